@@ -6276,41 +6276,14 @@ public void writeLevel() {
         progressBarThread();
     }
     /**
-     * Switching screens runs on a new thread each call so image loading does not block the caller.
-     * paintprogress is true while the thread works.
+     * Switching screens runs on a new thread each call (gameCanvas$2: save, free the level screen,
+     * reload the menu images and show the menu) so the caller is not blocked.
      */
     private void progressBarThread(){
          paintprogress = false;
-        Thread th = new Thread() {
-            public void run() {
-                EoCanvas.imgTask = EoCanvas.IMAGE_LOAD_TIME;
-                paintprogress = true;
-                // The game-screen path loads images first, then clears the flag so a later switch
-                // goes to the menu unless the flag is set again. It creates a fresh gameCanvas and
-                // shows it.
-                if(switchToGameScreen == true)
-                {
-                    load();
-                    switchToGameScreen = false;
-                    // Both level flags are set every time a level starts, whichever level was
-                    // picked.
-                    GeckoV10Free.mc.enableLev4Flag = true;
-                    GeckoV10Free.mc.enableLev7Flag = true;
-                    GeckoV10Free.mc.GamePlayer_play();
-                    GeckoV10Free.gmCv = new gameCanvas();
-                    GeckoV10Free.setCurrentScreen(GeckoV10Free.SCREEN_GAME);
-                    GeckoV10Free.mc.switchDisplayable(null, GeckoV10Free.gmCv);
-                }
-                else{
-                    GeckoV10Free.mc.GamePlayer_resume();
-                    GeckoV10Free.setCurrentScreen(GeckoV10Free.SCREEN_MENU);
-                }
-                paintprogress = false;
-            }
-        };
-        th.start();
+        new gameCanvas$2(this).start();
 
-        // This check runs on the calling thread right after start(), without waiting for the load
+        // This check runs on the calling thread right after start(), without waiting for the save
         // to finish.
         if(levelStatus == true)
             {
