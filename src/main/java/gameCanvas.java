@@ -534,7 +534,7 @@ public class gameCanvas extends EoCanvas {
 
 	}
 	/**
-	 * single time running and changing image of timer
+	 * single time running timer: gameCanvas$1 counts whole seconds into paintTimeDur
 	 */
 	private void startTimerThread() {
 
@@ -544,108 +544,7 @@ public class gameCanvas extends EoCanvas {
 		if (timerFlag) {
 			return;
 		}
-		// Ticks about once a second, polling every 30 ms, and stops itself once imageNo passes the
-		// level's limit. Each tick adds a level-dependent step, so every level stops after six
-		// ticks. For example, Level 5 adds 7 per tick: 7, 14, 21, 28, 35, 42, and 42 > 35 ends the
-		// loop.
-		Thread timer = new Thread() {
-
-			int imageNo = 0;
-
-			public void run() {
-
-				long previous, current;
-				current = previous = System.currentTimeMillis();
-
-				// Clearing timerFlag from outside also ends the loop within one 30 ms sleep, and a
-				// later call can then start a fresh thread.
-				timerFlag = true;
-				while (timerFlag) {
-					current = System.currentTimeMillis();
-
-					// previous is reset after each tick rather than advanced by 1000, so a late
-					// tick pushes the later ticks back instead of catching up.
-					if ((current - previous) >= 1000) {
-						previous = System.currentTimeMillis();
-						// No branch matches a Level outside 1 to 9, so such a thread never stops
-						// on its own and needs timerFlag cleared from outside.
-						if (Level == 1) {
-							imageNo += 1;
-							if (imageNo > 5) {
-								timerFlag = false;
-								imageNo = 0;
-								previous = System.currentTimeMillis();
-							}
-						} else if (Level == 2) {
-							imageNo += 3;
-							if (imageNo > 15) {
-								timerFlag = false;
-								imageNo = 0;
-								previous = System.currentTimeMillis();
-							}
-						} else if (Level == 3) {
-							imageNo += 5;
-							if (imageNo > 25) {
-								timerFlag = false;
-								imageNo = 0;
-								previous = System.currentTimeMillis();
-							}
-						} else if (Level == 4) {
-							imageNo += 5;
-							if (imageNo > 25) {
-								timerFlag = false;
-								imageNo = 0;
-								previous = System.currentTimeMillis();
-							}
-						} else if (Level == 5) {
-							imageNo += 7;
-							if (imageNo > 35) {
-								timerFlag = false;
-								imageNo = 0;
-								previous = System.currentTimeMillis();
-							}
-						} else if (Level == 6) {
-							imageNo += 7;
-							if (imageNo > 35) {
-								timerFlag = false;
-								imageNo = 0;
-								previous = System.currentTimeMillis();
-							}
-						} else if (Level == 7) {
-							imageNo += 10;
-							if (imageNo > 50) {
-								timerFlag = false;
-								imageNo = 0;
-								previous = System.currentTimeMillis();
-							}
-
-						} else if (Level == 8) {
-							imageNo += 10;
-							if (imageNo > 50) {
-								timerFlag = false;
-								imageNo = 0;
-								previous = System.currentTimeMillis();
-							}
-						} else if (Level == 9) {
-							imageNo += 10;
-							if (imageNo > 50) {
-								timerFlag = false;
-								imageNo = 0;
-								previous = System.currentTimeMillis();
-							}
-						}
-					}
-
-					try {
-						Thread.sleep(30);
-					} catch (InterruptedException e) {
-					}
-
-				}
-			}
-
-		};
-		timer.start();
+		new gameCanvas$1(this).start();
 	}
 
 	/**
