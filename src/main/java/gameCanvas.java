@@ -5324,7 +5324,7 @@ public void writeLevel() {
 			Level = 9;
 		System.out.println("write2.1");
 		System.out.println("write2" + sgdb.getNumRecords());
-		// The store is cleared before writing, so it only ever holds the one record written below.
+		// The store is cleared before writing, so it only ever holds the records written below.
 		// If writeRecord fails after this point, no saved progress is left.
 		sgdb.deletedb();
 		System.out.println("write3");
@@ -5384,9 +5384,9 @@ public void writeLevel() {
 
 			String[] data = sgdb.getFileName();
 			// Record layout: index 0 is the highest unlocked level, indices 1 to 9 are the best
-			// plays for levels 1 to 9, in the same order writeLevel builds them. A record with
-			// fewer than ten fields throws ArrayIndexOutOfBoundsException here, and a field that
-			// is not a whole number throws NumberFormatException.
+			// plays for levels 1 to 9, in the same order writeLevel builds them, one record each.
+			// A store with fewer than ten records throws ArrayIndexOutOfBoundsException here, and
+			// a field that is not a whole number throws NumberFormatException.
 			Level = Integer.parseInt(data[0]);
 			level1BestPlay = Integer.parseInt(data[1]);
 			level2BestPlay = Integer.parseInt(data[2]);

@@ -55,17 +55,21 @@ public void toByteArray()
 {  
      try 
      {      
+        // One record per string, as readAllRecords reads them back; the read buffer data is kept.
+        for(int i=0;i<this.fileName.size();i++)
+        {
     	ByteArrayOutputStream bout=new ByteArrayOutputStream();
         DataOutputStream dout=new DataOutputStream(bout);
-        toDataStream(dout);
-        data= bout.toByteArray();
+        dout.writeUTF((String)this.fileName.elementAt(i));
+        byte[] record= bout.toByteArray();
         
         // Each write appends a new record and never replaces one, so the record count grows with
         // every save.
-        dbConn.addRecord(data,0,data.length);
+        dbConn.addRecord(record,0,record.length);
         bout.flush();
         bout.close();
         dout.close();
+        }
      }
      catch(RecordStoreException rse){}
      catch(IOException e)            {}
