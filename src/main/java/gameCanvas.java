@@ -985,8 +985,8 @@ public class gameCanvas extends EoCanvas {
 
             cp.calcW(9, type1);
             ms.thumbW = cp.getW();
-            // In landscape the height takes thumbW as an absolute value, so the height equals the
-            // width in pixels. The portrait branch passes thumbW under type1 instead.
+            // The height takes thumbW as an absolute value, so the height equals the width in
+            // pixels.
             cp.calcH(ms.thumbW, type2);
             ms.thumbH = cp.getH();
         }
@@ -1003,7 +1003,7 @@ public class gameCanvas extends EoCanvas {
 
             cp.calcW(15, type1);
             ms.thumbW = cp.getW();
-            cp.calcH(ms.thumbW, type1);
+            cp.calcH(ms.thumbW, type2);
             ms.thumbH = cp.getH();
 
         }
@@ -3710,11 +3710,11 @@ public class gameCanvas extends EoCanvas {
 					
 					} else {
 					beetleState = 2;
-					beetle11.start();
-					beetle11.doMovements(7);
+					beetle9.start();
+					beetle9.doMovements(7);
 											
-					beetle12.start();
-					beetle12.doMovements(27);
+					beetle10.start();
+					beetle10.doMovements(27);
 													
 				}
 				break;
@@ -4515,7 +4515,7 @@ public class gameCanvas extends EoCanvas {
     }
     if ((x > ok2X && x < ok2X + ok2W) && (y > ok2Y && y < ok2Y + ok2H)
      && ok2Sprite.isVisible() && popupLevelWindow) {
-     okSprite.setFrame(1);
+     ok2Sprite.setFrame(1);
      doPaint();
     }
     if ((x > ms.okButton.getX() && x < ms.okButton.getX() + ms.okW)
@@ -4892,7 +4892,7 @@ if ((x > ms.okButton.getX() && x < ms.okButton.getX() + ms.okW)
     // follows in the same event, one Select can also confirm a pending game over or level
     // completion.
     if ((keyName.equals("Select")) || (keyName.equals("5"))
-     || keyCode == 6) {
+     || keyCode == FIRE) {
      // The ad action runs only in the free version, only after a direction key set adHover, and
      // only on an end screen.
      if (!GeckoV10Free.paidVersion) {
@@ -5684,8 +5684,7 @@ public void writeLevel() {
             }
 
             // After the switch, a received ad on a game-over or level-complete screen keeps the ad
-            // hover flag on whatever the move did. adHoverFound is a local, so it only lasts for
-            // this call.
+            // hover flag on whatever the move did. adHoverFound is handed on to adHover at the end.
             if(!GeckoV10Free.paidVersion && (gameOver || levelCompletee) && adinst.isAdReceived() == true)
                 adHoverFound = true;
         }
@@ -5973,6 +5972,7 @@ public void writeLevel() {
             repaintFlag = fireAction();
         }
 
+        adHover = adHoverFound;
         return repaintFlag;
     }
 
