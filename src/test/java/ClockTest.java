@@ -1,0 +1,23 @@
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+public class ClockTest {
+
+    @Test
+    public void theClockTimesALevelAndAWinRecordsItsBestTime() {
+        Harness.launch();
+        gameCanvas gc = Harness.play();
+        Harness.startLevel(gc, 1);
+        Harness.closePopup(gc);
+        Harness.sleep(2300);
+        assertTrue("clock at " + gc.paintTimeDur, gc.paintTimeDur >= 2);
+
+        Harness.score(gc).Score = gc.Level1Score;
+        Harness.waitFor("level 1 complete", () -> gc.levelCompletee);
+        int time = Harness.num(gc, "currentPlay");
+        assertTrue(time >= 2);
+        assertEquals(time, Harness.num(gc, "level1BestPlay"));
+    }
+}
