@@ -124,7 +124,13 @@ class Harness {
     }
 
     static void key(Canvas c, int keyCode) {
+        hold(c, keyCode, 0);
+    }
+
+    /** Holds a key down for some frames of the game loop. */
+    static void hold(Canvas c, int keyCode, long ms) {
         call(c, "keyPressed", keyCode);
+        sleep(ms);
         call(c, "keyReleased", keyCode);
     }
 
