@@ -3,6 +3,7 @@ import java.lang.reflect.Method;
 
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.game.Sprite;
 
 import org.microemu.app.Headless;
 
@@ -166,7 +167,21 @@ class Harness {
         tapBox(gc, gc, "ok");
     }
 
+    /** Taps the level screen's Back button. */
+    static void back(gameCanvas gc) {
+        Sprite back = levels(gc).BackSprite;
+        tap(gc, back.getX() + 5, back.getY() + 5);
+    }
+
     static Score score(gameCanvas gc) {
         return (Score) get(gc, "score");
+    }
+
+    /** Taps the end popup's OK once it is drawn, and waits for the level screen. */
+    static void confirmEnd(gameCanvas gc) {
+        waitFor("the end popup", () -> gc.ms.okButton.getX() == gc.ms.okX
+            && gc.ms.okButton.getY() == gc.ms.okY);
+        tapBox(gc, gc.ms, "ok");
+        waitFor("the level screen", () -> gc.curScreen == 0);
     }
 }

@@ -23,8 +23,7 @@ public class ProgressTest {
         mc.Button3Activate = true;
         Harness.set(gc, "level1BestPlay", 35);
         Harness.set(gc, "level2BestPlay", 70);
-        levelClass levels = Harness.levels(gc);
-        Harness.tap(gc, levels.BackSprite.getX() + 5, levels.BackSprite.getY() + 5);
+        Harness.back(gc);
         Harness.waitFor("the menu", () -> Harness.current() == mc && !gc.progressThreadCompleted);
 
         // a new game screen, built as GameStartThread builds it, reads the same progress back
