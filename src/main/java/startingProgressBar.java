@@ -1,75 +1,23 @@
-import java.io.IOException;
-
-import javax.microedition.lcdui.Canvas;
-import javax.microedition.lcdui.Graphics;
-import javax.microedition.lcdui.Image;
-import javax.microedition.lcdui.game.Sprite;
-
 /**
- * Launch screen: animates the progress strip while the menu is built, and reports the screen size
- * it was given once it has been shown (0 until then).
+ * Launch screen: the loading bar's animation, sized once the screen has been shown; until then it
+ * reports a screen width and height of 0.
  */
-public class startingProgressBar extends Canvas implements Runnable {
-
-    private Sprite progressBarSprite;
-    private boolean isRunning = false;
-    private int screenW = 0;
-    private int screenH = 0;
-
-    public startingProgressBar() {
-        try {
-            // 50x50 frames, used at their own size
-            progressBarSprite = new Sprite(Image.createImage("/progressBarImages/progress.png"), 50, 50);
-        } catch (IOException ex) {
-            ex.printStackTrace();
-        }
-    }
+public class startingProgressBar extends loadingProgressBar {
 
     public int getScreenW() {
-        return screenW;
+        return screenWidth;
     }
 
     public int getScreenH() {
-        return screenH;
-    }
-
-    public void start() {
-        isRunning = true;
-        new Thread(this).start();
-    }
-
-    public void stop() {
-        isRunning = false;
-    }
-
-    public void run() {
-        while (isRunning) {
-            if (progressBarSprite != null) {
-                progressBarSprite.nextFrame();
-            }
-            repaint();
-            try {
-                Thread.sleep(100);
-            } catch (InterruptedException ex) {
-            }
-        }
+        return screenHeight;
     }
 
     protected void showNotify() {
-        screenW = getWidth();
-        screenH = getHeight();
-    }
-
-    protected void paint(Graphics g) {
-        g.setColor(0);
-        g.fillRect(0, 0, getWidth(), getHeight());
-        if (progressBarSprite != null) {
-            progressBarSprite.setPosition(getWidth() / 2 - 25, getHeight() / 2 - 25);
-            progressBarSprite.paint(g);
-        }
+        setScreenSize(getWidth(), getHeight());
+        initScreen();
     }
 
     public void nullObject() {
-        progressBarSprite = null;
+        nullObjects();
     }
 }

@@ -11,8 +11,7 @@ public class BackAdTest {
         gameCanvas gc = Harness.play();
         Harness.startLevel(gc, 1);
         Harness.closePopup(gc);
-        Harness.score(gc).Score = gc.Level1Score;
-        Harness.waitFor("level complete", () -> gc.levelCompletee);
+        Harness.win(gc);
         Harness.confirmEnd(gc);
 
         Harness.back(gc);

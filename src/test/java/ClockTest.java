@@ -14,8 +14,7 @@ public class ClockTest {
         Harness.sleep(2300);
         assertTrue("clock at " + gc.paintTimeDur, gc.paintTimeDur >= 2);
 
-        Harness.score(gc).Score = gc.Level1Score;
-        Harness.waitFor("level 1 complete", () -> gc.levelCompletee);
+        Harness.win(gc);
         int time = Harness.num(gc, "currentPlay");
         assertTrue(time >= 2);
         assertEquals(time, Harness.num(gc, "level1BestPlay"));

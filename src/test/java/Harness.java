@@ -177,6 +177,12 @@ class Harness {
         return (Score) get(gc, "score");
     }
 
+    /** Raises the score to level 1's target, as a won level does, and waits for the end popup. */
+    static void win(gameCanvas gc) {
+        score(gc).Score = gc.Level1Score;
+        waitFor("level complete", () -> gc.levelCompletee);
+    }
+
     /** Taps the end popup's OK once it is drawn, and waits for the level screen. */
     static void confirmEnd(gameCanvas gc) {
         waitFor("the end popup", () -> gc.ms.okButton.getX() == gc.ms.okX

@@ -19,8 +19,7 @@ public class LevelEndTest {
 
         Harness.startLevel(gc, 1);
         Harness.closePopup(gc);
-        Harness.score(gc).Score = gc.Level1Score;
-        Harness.waitFor("level complete", () -> gc.levelCompletee);
+        Harness.win(gc);
         Harness.confirmEnd(gc);
         assertTrue(mc.Button2Activate);
     }
