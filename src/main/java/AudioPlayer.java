@@ -11,14 +11,12 @@ import javax.microedition.media.Player;
 public class AudioPlayer {
 
     String name;
-    int id;
     String path;
     String contentType;
     Player player = null;
 
     public AudioPlayer(String name, int id, String path, String contentType) {
         this.name = name;
-        this.id = id;
         this.path = path;
         this.contentType = contentType;
     }

@@ -16,9 +16,6 @@ public class loadingProgressBar extends Canvas implements Runnable {
     int screenWidth = 0;
     int screenHeight = 0;
 
-    public loadingProgressBar() {
-    }
-
     public void setScreenSize(int screenW, int screenH) {
         screenWidth = screenW;
         screenHeight = screenH;
