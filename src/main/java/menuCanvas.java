@@ -543,7 +543,7 @@ public class menuCanvas extends Canvas {
      * Size changed from portrait to  landscape and vice versa will be handled through this method.
      */
     public void sizeChanged(int width, int Height) {
-        if (firstPaint && notifyStatus != HIDE) {
+        if (!firstPaint && notifyStatus != HIDE) {
             if ((width == 320) && (screenWidth == 240)) {
                 drawSizeChanged = true;
                 if (!isPaused) {
