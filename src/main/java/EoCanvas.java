@@ -8,8 +8,9 @@ import javax.microedition.lcdui.Image;
  */
 public class EoCanvas extends Canvas {
 
-    boolean isPlay = false;
-    public boolean isPaused = false;
+    // Set by the input and notify threads and read by the loop thread.
+    volatile boolean isPlay = false;
+    public volatile boolean isPaused = false;
     public boolean isExit = false;
 
     public final int SHOW = 0;
@@ -98,8 +99,10 @@ public class EoCanvas extends Canvas {
     final void gameMainRun() {
         int cpuThrottle = 0;
         while (isPlay) {
-            if (isPaused) {
-                synchronized (this) {
+            synchronized (this) {
+                // Checked under the lock that resume and exit notify with, so a resume between the
+                // check and the wait is not missed.
+                if (isPaused) {
                     try {
                         // Woken by notifyAll in resume or exit; the frame then runs even if isPlay
                         // went false meanwhile.
@@ -168,7 +171,8 @@ public class EoCanvas extends Canvas {
     public void sizeChanged(int width, int Height) {
 
         // Only a switch between widths 240 and 320 pauses the game and shows the orientation
-        // message; other sizes are ignored.
+        // message, and a switch back to the starting width clears it and resumes the game; other
+        // sizes are ignored.
         if (!firstPaint || notifyStatus == HIDE) {
             return;
         }
@@ -184,6 +188,9 @@ public class EoCanvas extends Canvas {
                 isPaused = true;
                 repaint();
             }
+        } else if (width == screenWidth && drawSizeChanged) {
+            drawSizeChanged = false;
+            resumeGame();
         }
     }
 

@@ -101,8 +101,9 @@ public class menuCanvas extends Canvas {
      */
     boolean buttonPressed = false;
     private boolean drawSizeChanged = false;
-    private boolean isPlay = false;
-    private boolean isPaused = false;
+    // Set by the input and notify threads and read by the animation thread.
+    private volatile boolean isPlay = false;
+    private volatile boolean isPaused = false;
     int screenWidth = 0;
     int screenHeight = 0;
     /**
@@ -443,8 +444,10 @@ public class menuCanvas extends Canvas {
     public void gameMainRun() {
         int cpuThrottle = 0;
         while (isPlay) {
-            if (isPaused) {
-                synchronized (this) {
+            synchronized (this) {
+                // Checked under the lock that resume notifies with, so a resume between the check
+                // and the wait is not missed.
+                if (isPaused) {
                     try {
                         wait();
                     }
@@ -556,6 +559,10 @@ public class menuCanvas extends Canvas {
                     isPaused = true;
                     repaint();
                 }
+            } else if ((width == screenWidth) && drawSizeChanged) {
+                // turned back: the message goes and the animation goes on
+                drawSizeChanged = false;
+                resume();
             }
             repaint();
         }
