@@ -131,15 +131,16 @@ public class helpCanvas extends Canvas
   private Image resizeImage(String name, Image srcImage, int dstW, int dstH)
   {
                 Image dstImage = null;
-                // Only shrinking is handled; a source smaller than the screen yields null, and
-                // paint would then draw a null image.
+                // A source smaller than the screen is scaled up the same way, so paint always has
+                // an image.
                 if(srcImage.getWidth() >= dstW && srcImage.getHeight() >= dstH)
                 {
                                dstImage = cp.resize(srcImage, dstW, dstH, true, false);
                 }
                 else
                 {
-                               System.out.println("ERROR in ResizeImage. Wrong Destination Width & Height in " + name);
+                               System.out.println("ResizeImage scales " + name + " up to the screen");
+                               dstImage = cp.resize(srcImage, dstW, dstH, true, false);
                 }
                 return dstImage;
   }
@@ -401,7 +402,9 @@ public void privacyCavas(Graphics g)
               // is the "#n " marker; the marker itself is never drawn because its trailing space
               // clears str below.
               if(x>screenWidth-25 || str.equals("#n ")){
-            	  	  x = 0;
+            	  	  // The word being collected moves to the new line, so its width counts there;
+            	  	  // the "#n " marker is not drawn and counts nothing.
+            	  	  x = str.equals("#n ") ? 0 : xoff;
                       strX = 0;
                       // prevX is 0 right after a wrap, so two wraps in a row (a long word followed
                       // by "#n ") advance y only once instead of leaving a blank line.

@@ -1,3 +1,4 @@
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -19,5 +20,15 @@ public class HelpTest {
         assertTrue(hc.privacy);
         Harness.tap(hc, 1, 1);
         Harness.waitFor("the menu", () -> Harness.current() == mc);
+    }
+
+    @Test
+    public void onAScreenLargerThanTheArtThePagesAreScaledUp() {
+        Harness.launch();
+        helpCanvas hc = new helpCanvas();
+        hc.initScreenSize(480, 800);
+        hc.initScreen();
+        assertEquals(480, hc.about.getWidth());
+        assertEquals(800, hc.score.getHeight());
     }
 }
