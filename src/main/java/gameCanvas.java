@@ -2868,9 +2868,8 @@ public class gameCanvas extends EoCanvas {
 		progressBarSprite.nextFrame();
 		g.setColor(0x00000000);
 		
-		// fillRect takes a width and height, so passing x+300 and y+200 makes the strip's size
-		// depend on the sprite's position.
-		g.fillRect(progressBarSprite.getX(), progressBarSprite.getY()+50, progressBarSprite.getX()+300, progressBarSprite.getY()+200);
+		// The strip runs from (x, y+50) to (x+300, y+200) under the sprite.
+		g.fillRect(progressBarSprite.getX(), progressBarSprite.getY()+50, 300, 150);
 		g.setColor(0x00ffffff);
 		g.drawString("Please Wait,..", super.screenWidth/2, progressBarSprite.getY()+55, Graphics.TOP|Graphics.HCENTER);
 	}
@@ -4501,8 +4500,8 @@ public class gameCanvas extends EoCanvas {
    case 0: // pointer pressed
     pressedX = x;
     pressedY = y;
-    // Pressing exit clears okReleased, and only releasing a popup OK sets it again. After touching
-    // exit, arrow aiming and the tap-to-fire release stay blocked until a popup OK is released.
+    // Pressing exit clears okReleased, so the release of that touch does not fire. A release off
+    // exit gives it back once no popup is up; otherwise only releasing a popup OK sets it again.
     if (x > exitButtonX && x < exitButtonX + exitButtonW && y > exitButtonY && y < exitButtonY + exitButtonH) {
 
      exitSprite.setFrame(1);
@@ -4613,6 +4612,7 @@ public class gameCanvas extends EoCanvas {
     Arrow.UpKeyPressed = false;
     if (exitSprite.getFrame() == 1) {
      exitSprite.setFrame(0);
+     okReleased = !popupLevelWindow;
     }
     if (okSprite.getFrame() == 1) {
      okSprite.setFrame(0);
@@ -4888,11 +4888,12 @@ if ((x > ms.okButton.getX() && x < ms.okButton.getX() + ms.okW)
     LeftBut.setFrame(0);
     RightBut.setFrame(0);
     ms.okButton.setFrame(0);
-    // Select closes the popup the same way a released OK does. Because the end-screen check
-    // follows in the same event, one Select can also confirm a pending game over or level
-    // completion.
+    okSprite.setFrame(0);
+    // Select, like the left soft key that shows OK pressed, closes the popup the same way a
+    // released OK does. Because the end-screen check follows in the same event, one Select can
+    // also confirm a pending game over or level completion.
     if ((keyName.equals("Select")) || (keyName.equals("5"))
-     || keyCode == FIRE) {
+     || keyCode == FIRE || keyName.equals("SOFT1") || keyName.equals("Left selection key")) {
      // The ad action runs only in the free version, only after a direction key set adHover, and
      // only on an end screen.
      if (!GeckoV10Free.paidVersion) {
