@@ -71,8 +71,8 @@ public void toByteArray()
         dout.close();
         }
      }
-     catch(RecordStoreException rse){}
-     catch(IOException e)            {}
+     catch(RecordStoreException rse){ rse.printStackTrace();}
+     catch(IOException e)            { e.printStackTrace();}
 }   
 
 public void fromDataStream(DataInputStream din,int recordNumber) throws java.io.IOException {
@@ -128,8 +128,10 @@ public void readAllRecords()
 		}catch (RecordStoreNotOpenException ex){} 
 		 catch (RecordStoreException ex){} 
 		 catch (IOException ex){}
-		// Runs even after an exception, since every exception is caught above.
-		closeDB();
+		 finally {
+			// Runs after any exception too, an unchecked one from getRecord included.
+			closeDB();
+		 }
 }
 
 
@@ -161,7 +163,9 @@ public void readRecord(int recNo)
 	catch (IOException ex) {
       ex.printStackTrace();
      }
+	finally {
      this.closeDB();
+	}
      
 }
 public void writeRecord()
