@@ -503,8 +503,9 @@ public class Randompath
 		case IDLE_STATE:
 			if(running)
 			{
+				// the seeded first crossing runs before RANDDIR_STATE draws the next
 				initRandomVariables1();
-				State = RANDDIR_STATE;
+				State = RANDMOV_STATE;
 			}
 			break;
 		case RANDDIR_STATE:
@@ -551,31 +552,31 @@ public class Randompath
 				else if (Rdirpos == 1)
 				{
 					// At the top edge the up-diagonal is swapped for the down-diagonal, but only
-					// for this frame, as the choice is redrawn next call. The swapped value is not
-					// re-tested, so the move still goes up by one step past startY.
+					// for this frame, as the choice is redrawn next call; the move follows the
+					// swapped choice.
 					if (Y <= startY)
 						Rdirpos = 2;
 					X += StepSize;
-					Y -= StepSize;
+					Y += (Rdirpos == 2) ? StepSize : -StepSize;
 				}
 				else if (Rdirpos == 2)
 				{
 					if (Y >= endY)
 						Rdirpos = 1;
 					X += StepSize;
-					Y += StepSize;
+					Y += (Rdirpos == 1) ? -StepSize : StepSize;
 				}
 				else if (Rdirpos == 3)
 				{
 					if (Y <= startY)
 						Rdirpos = 4;
-					Y -= StepSize;
+					Y += (Rdirpos == 4) ? StepSize : -StepSize;
 				}
 				else if (Rdirpos == 4)
 				{
 					if (Y >= endY)
 						Rdirpos = 3;
-					Y += StepSize;
+					Y += (Rdirpos == 3) ? -StepSize : StepSize;
 				}
 
 				// Reaching either side clamps X and asks RANDDIR_STATE to flip Dir and choose a
@@ -600,26 +601,26 @@ public class Randompath
 					if (Y <= startY)
 						Ldirpos = 2;
 					X -= StepSize;
-					Y -= StepSize;
+					Y += (Ldirpos == 2) ? StepSize : -StepSize;
 				}
 				else if (Ldirpos == 2)
 				{
 					if (Y >= endY)
 						Ldirpos = 1;
 					X -= StepSize;
-					Y += StepSize;
+					Y += (Ldirpos == 1) ? -StepSize : StepSize;
 				}
 				else if (Ldirpos == 3)
 				{
 					if (Y <= startY)
 						Ldirpos = 4;
-					Y -= StepSize;
+					Y += (Ldirpos == 4) ? StepSize : -StepSize;
 				}
 				else if (Ldirpos == 4)
 				{
 					if (Y >= endY)
 						Ldirpos = 3;
-					Y += StepSize;
+					Y += (Ldirpos == 3) ? -StepSize : StepSize;
 				}
 				
 				if (X <= startX)
@@ -912,8 +913,8 @@ public class Randompath
 			 break;
 		 case RANDDIR_STATE:
 			
-				// Walks X towards endX by 5 per call and starts the jump once X has reached or
-				// passed it from the left.
+				// Walks X towards endX by 5 per call and starts the jump once X is within one step
+				// of it, from either side.
 				if(X > endX)
 				{
 					X -= 5 ;
@@ -923,7 +924,7 @@ public class Randompath
 					X +=5;
 				}
 			 
-			 if( X  <= endX )
+			 if( Math.abs(X - endX) < 5 )
 			 {
 				 State = RANDMOV_STATE;
 			 }
@@ -1139,7 +1140,7 @@ public class Randompath
 		 {
 		 	this.HorzLeftrand = new Random(System.currentTimeMillis()+this.randseed);
 		 }
-        X = this.startX;
+        X = this.endX;
         this.HorzLeftrVal = this.HorzLeftrand.nextInt(this.endY - this.startY);
         this.Y = this.HorzLeftrVal + this.startY;
         
@@ -1147,8 +1148,8 @@ public class Randompath
         this.HorzLeftrandDur = (this.HorzLeftrVal + this.MinDur) * this.frameRate;
 	 }
 	 /**
-	  * Moves left in timed runs but starts at startX and never wraps, so X keeps decreasing
-	  * without limit.
+	  * Moves left in timed runs from endX, and wraps back to endX at a duration boundary once X
+	  * has passed startX.
 	  */
 	 public void getHorzLeftRandomPathSM()
 	 {
@@ -1164,6 +1165,10 @@ public class Randompath
 			case RANDDIR_STATE:
 				this.HorzLeftrVal = this.HorzLeftrand.nextInt(this.MaxDur - this.MinDur + 1);
 				this.HorzLeftrandDur = (this.HorzLeftrVal + this.MinDur) * this.frameRate;
+				if(X < this.startX)
+				{
+					X= this.endX;
+				}
 				State = RANDMOV_STATE ;
 				break;
 			case RANDMOV_STATE: 
@@ -1350,11 +1355,10 @@ public class Randompath
 		 	 // A fresh unseeded generator replaces rand here, so any seed set earlier stops
 		 	 // applying to later draws.
 		 	 rand = new Random();
-		 	 // Dir is reused as a scratch value, which leaves it holding a pixel offset rather
-		 	 // than a direction constant; getRandomPath returns it in that state.
-		 	 Dir = rand.nextInt(endX - startX);
-		 	 // The +10 offset means X can reach endX + 9.
-		 	 X = startX + Dir+ 10; // screen boundary
+		 	 // rVal is the scratch value, so Dir keeps its direction constant; with the +10
+		 	 // offset X stays from startX + 10 to endX - 1.
+		 	 rVal = rand.nextInt(endX - startX - 10);
+		 	 X = startX + rVal+ 10; // screen boundary
 		 	 Y = startY;
 		 }
 	 }

@@ -142,6 +142,7 @@ public class SpiderStyle {
 
 	public void reset() {
 		State = IDLE_STATE;
+		StepDur = 0;
 		RandomSprite.setVisible(false);
 		path.setXYVal(StartX, StartY);
 	}
