@@ -25,9 +25,7 @@ public class billBoardAd {
 		Hashtable vservConfigTableAd = new Hashtable();
 		vservConfigTableAd.put("showAt", "mid");
 		vservConfigTableAd.put("zoneId", "YOUR_ZONE_ID");
-		// This key has a trailing space, unlike in requestExitAd, so the two tables carry
-		// different keys.
-		vservConfigTableAd.put("categoryId ", "18");
+		vservConfigTableAd.put("categoryId", "18");
 		vservConfigTableAd.put("proceedTime", "5");
 		// Constructing VservManager issues the request; the reference is not kept.
 		VservManager vservManager = new VservManager(midlet, vservConfigTableAd);
@@ -38,7 +36,7 @@ public class billBoardAd {
 		Hashtable vservConfigTableAd = new Hashtable();
 		vservConfigTableAd.put("showAt", "start");
 		vservConfigTableAd.put("zoneId", "YOUR_ZONE_ID");
-		vservConfigTableAd.put("categoryId ", "18");
+		vservConfigTableAd.put("categoryId", "18");
 		vservConfigTableAd.put("proceedTime", "5");
 		VservManager vservManager = new VservManager(midlet, vservConfigTableAd);
 	}

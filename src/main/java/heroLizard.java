@@ -438,6 +438,7 @@ public class heroLizard {
 
                     arrowstate = DECELSTATE;
                     ArrowForce = MaxArrowForce;
+                    collideWithInsect = false;
                 } else if (triY > per10 && triX > 0 && triX < screenWidth && !collideWithInsect) {
 
                     UpKeyPressed = false;
@@ -452,8 +453,8 @@ public class heroLizard {
                     ArrowForce = MaxArrowForce;
 
 
-                    // The insect flag is cleared only when retraction starts, so CheckCollision
-                    // keeps ACCEL from continuing after a hit.
+                    // The insect flag is cleared when retraction starts, here or on Down, so
+                    // CheckCollision keeps ACCEL from continuing after a hit.
                     collideWithInsect = false;
 
                 }

@@ -128,6 +128,8 @@ public class insertAd implements VservAdListener {
             vservAd.requestAd();
 
         } catch (Exception e) {
+            // reported as a failed request, so the flag is cleared and a later call retries
+            vservAdFailed(vservAd);
         }
     }
 
@@ -156,9 +158,10 @@ public class insertAd implements VservAdListener {
                         levelAdImage = (Image) ((VservAd) obj).getAd();
 
 
-                        // A null image returns at once, leaving AdReceived false and the flags
-                        // below unchanged.
+                        // A null image returns at once, leaving AdReceived false; the request
+                        // flag is cleared so a later request can be made.
                         if (levelAdImage == null) {
+                            adReqThreadStatus = false;
                             return;
                         }
                         // Height is clamped before width. For example, with imgH at 15% of a
@@ -185,11 +188,10 @@ public class insertAd implements VservAdListener {
                         if (gameAdImage.getWidth() > screenW) {
                             gameAdImage = cp.resize(gameAdImage, screenW, gameAdImage.getHeight(), true, false);
                         }
-                        // gameImgH starts at 15% of the screen height but is overwritten below.
-                        // Later ads are therefore clamped to the height of the previous game
-                        // image.
-                        if (gameAdImage.getHeight() > gameImgH) {
-                            gameAdImage = cp.resize(gameAdImage, gameAdImage.getWidth(), gameImgH, true, false);
+                        // Clamped to imgH, 15% of the screen height, and not to gameImgH, which
+                        // holds the previous game image's height.
+                        if (gameAdImage.getHeight() > imgH) {
+                            gameAdImage = cp.resize(gameAdImage, gameAdImage.getWidth(), imgH, true, false);
 
                         }
                         gameImgW = gameAdImage.getWidth();
@@ -294,8 +296,8 @@ public class insertAd implements VservAdListener {
                 g.fillRoundRect(AdImageX - 5, AdImageY - 5, levelAdImage.getWidth() + 10, levelAdImage.getHeight() + 10, 5, 5);
                 levelPaint(AdImageX, AdImageY, g);
             } else if (currScreen == GAMESCREEN) {
-                gameImgY = screenH - AdImageH;
-                gameImgX = (screenW - AdImageW) / 2;
+                gameImgY = screenH - gameImgH;
+                gameImgX = (screenW - gameImgW) / 2;
                 g.setColor(0x000000);
                 g.fillRoundRect(gameImgX - 5, gameImgY - 5, gameAdImage.getWidth() + 10, gameAdImage.getHeight() + 10, 5, 5);
                 gamePaint(gameImgX, gameImgY, g);
