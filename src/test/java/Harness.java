@@ -113,13 +113,6 @@ class Harness {
         call(c, "pointerReleased", x, y);
     }
 
-    /** Presses the pointer at (x1, y1), slides to (x2, y2) and releases there. */
-    static void slide(Canvas c, int x1, int y1, int x2, int y2) {
-        call(c, "pointerPressed", x1, y1);
-        call(c, "pointerDragged", x2, y2);
-        call(c, "pointerReleased", x2, y2);
-    }
-
     /** Taps the middle of the box that the fields PREFIX+X, Y, W and H give. */
     static void tapBox(Canvas c, Object layout, String prefix) {
         tap(c, num(layout, prefix + "X") + num(layout, prefix + "W") / 2,

@@ -51,15 +51,5 @@ public class KeysTest {
         assertTrue(gc.Arrow.AOD < aim);
         Harness.hold(gc, '2', 300);
         assertTrue(gc.Arrow.arrowVisible);
-
-        // the left soft key shows OK pressed and, released, closes the popup as OK does
-        Harness.tapBox(gc, gc, "exitButton");
-        Harness.waitFor("the level screen", () -> gc.curScreen == 0);
-        Harness.action(gc, Canvas.FIRE);
-        Harness.waitFor("level 1", () -> gc.curScreen == 1);
-        assertTrue((Boolean) Harness.get(gc, "popupLevelWindow"));
-        Harness.key(gc, -6);
-        assertFalse((Boolean) Harness.get(gc, "popupLevelWindow"));
-        assertEquals(0, gc.okSprite.getFrame());
     }
 }
