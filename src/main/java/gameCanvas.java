@@ -4501,7 +4501,8 @@ public class gameCanvas extends EoCanvas {
     pressedX = x;
     pressedY = y;
     // Pressing exit clears okReleased, so the release of that touch does not fire. A release off
-    // exit gives it back once no popup is up; otherwise only releasing a popup OK sets it again.
+    // exit gives it back once no popup is up; otherwise only closing a popup, by OK or a key, sets
+    // it again.
     if (x > exitButtonX && x < exitButtonX + exitButtonW && y > exitButtonY && y < exitButtonY + exitButtonH) {
 
      exitSprite.setFrame(1);
@@ -4904,6 +4905,8 @@ if ((x > ms.okButton.getX() && x < ms.okButton.getX() + ms.okW)
      }
      if (popupLevelWindow) {
       popupLevelWindow = false;
+      // as a released popup OK does, so touch aiming works after a key start too
+      okReleased = true;
       startTimerThread();
 
       resume = true;

@@ -51,5 +51,10 @@ public class KeysTest {
         assertTrue(gc.Arrow.AOD < aim);
         Harness.hold(gc, '2', 300);
         assertTrue(gc.Arrow.arrowVisible);
+
+        // after a key closed the popup, a touch aims and fires as well
+        Harness.waitFor("the tongue to be back", () -> !gc.Arrow.arrowVisible && gc.CollisoinState);
+        Harness.tap(gc, gc.screenWidth / 2, gc.arrowDragSy - 40);
+        Harness.waitFor("the tongue", () -> gc.Arrow.arrowVisible);
     }
 }
