@@ -133,15 +133,11 @@ public class helpCanvas extends Canvas
                 Image dstImage = null;
                 // A source smaller than the screen is scaled up the same way, so paint always has
                 // an image.
-                if(srcImage.getWidth() >= dstW && srcImage.getHeight() >= dstH)
-                {
-                               dstImage = cp.resize(srcImage, dstW, dstH, true, false);
-                }
-                else
+                if(srcImage.getWidth() < dstW || srcImage.getHeight() < dstH)
                 {
                                System.out.println("ResizeImage scales " + name + " up to the screen");
-                               dstImage = cp.resize(srcImage, dstW, dstH, true, false);
                 }
+                dstImage = cp.resize(srcImage, dstW, dstH, true, false);
                 return dstImage;
   }
 
