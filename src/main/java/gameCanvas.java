@@ -534,7 +534,7 @@ public class gameCanvas extends EoCanvas {
 
 	}
 	/**
-	 * single time running timer: gameCanvas$1 counts whole seconds into paintTimeDur
+	 * single time running timer: TimerThread counts whole seconds into paintTimeDur
 	 */
 	private void startTimerThread() {
 
@@ -544,7 +544,7 @@ public class gameCanvas extends EoCanvas {
 		if (timerFlag) {
 			return;
 		}
-		new gameCanvas$1(this).start();
+		new TimerThread(this).start();
 	}
 
 	/**
@@ -6179,12 +6179,12 @@ public void writeLevel() {
         progressBarThread();
     }
     /**
-     * Switching screens runs on a new thread each call (gameCanvas$2: save, free the level screen,
+     * Switching screens runs on a new thread each call (SwitchDisplayThread: save, free the level screen,
      * reload the menu images and show the menu) so the caller is not blocked.
      */
     private void progressBarThread(){
          paintprogress = false;
-        new gameCanvas$2(this).start();
+        new SwitchDisplayThread(this).start();
 
         // This check runs on the calling thread right after start(), without waiting for the save
         // to finish.

@@ -1,10 +1,10 @@
 /**
  * Runs saving, loading and exit off the UI thread.
  */
-class gameCanvas$2 extends Thread{
+class SwitchDisplayThread extends Thread{
 	
-	gameCanvas$2(gameCanvas gamecanvas){
-		owner = gamecanvas;
+	SwitchDisplayThread(gameCanvas canvas){
+		owner = canvas;
 	}
 	
 	public void run()

@@ -1,10 +1,10 @@
 /**
  * Counts whole seconds of painting into paintTimeDur on its own thread.
  */
-class gameCanvas$1 extends Thread{
+class TimerThread extends Thread{
 	
-	gameCanvas$1(gameCanvas gamecanvas){
-		owner = gamecanvas;
+	TimerThread(gameCanvas canvas){
+		owner = canvas;
 	}
 	
 	public void run()
