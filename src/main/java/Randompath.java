@@ -1084,18 +1084,18 @@ public class Randompath
 		}
 	 public void initHorzRightRandomVar()
 	 {
-		 if(this.HorzRightrand == null)
+		 if(HorzRightrand == null)
 		 {
-		 	this.HorzRightrand = new Random(System.currentTimeMillis()+this.randseed);
+		 	HorzRightrand = new Random(System.currentTimeMillis()+randseed);
 		 }
-        X = this.startX;
-        HorzRightrVal = this.HorzRightrand.nextInt(this.endY - this.startY);
-        this.Y = HorzRightrVal + this.startY;
+        X = startX;
+        HorzRightrVal = HorzRightrand.nextInt(endY - startY);
+        Y = HorzRightrVal + startY;
         
         // Draws the run length in frames; RANDMOV_STATE then moves right for HorzRightrandDur - 1
         // frames before a new length is drawn.
-        this.HorzRightrVal = this.HorzRightrand.nextInt(this.MaxDur - this.MinDur + 1);
-        this.HorzRightrandDur = (this.HorzRightrVal + this.MinDur) * this.frameRate;
+        HorzRightrVal = HorzRightrand.nextInt(MaxDur - MinDur + 1);
+        HorzRightrandDur = (HorzRightrVal + MinDur) * frameRate;
 	 }
 	 public void getHorzRightRandomPathSM()
 	 {
@@ -1109,26 +1109,26 @@ public class Randompath
 				}
 				break;
 			case RANDDIR_STATE:
-				this.HorzRightrVal = this.HorzRightrand.nextInt(this.MaxDur - this.MinDur + 1);
-				this.HorzRightrandDur = ((this.HorzRightrVal + this.MinDur) * this.frameRate);
+				HorzRightrVal = HorzRightrand.nextInt(MaxDur - MinDur + 1);
+				HorzRightrandDur = ((HorzRightrVal + MinDur) * frameRate);
 			
 				// Wraps to the left edge only at a duration boundary, so X may run past endX for
 				// most of a run.
-				if(X > this.endX)
+				if(X > endX)
 				{
-					X= this.startX;
+					X= startX;
 				}
 				State = RANDMOV_STATE ;
 				break;
 			case RANDMOV_STATE: 
-				this.HorzRightStepDur++;
-				if( this.HorzRightStepDur < this.HorzRightrandDur )
+				HorzRightStepDur++;
+				if( HorzRightStepDur < HorzRightrandDur )
 				{
-					X += this.StepSize;
+					X += StepSize;
 				}
 				else
 				{
-					this.HorzRightStepDur = 0;
+					HorzRightStepDur = 0;
 					State = RANDDIR_STATE ;
 				}
 				break;
@@ -1136,16 +1136,16 @@ public class Randompath
 	 }
 	 public void initHorzLeftRandomVar()
 	 {
-		 if(this.HorzLeftrand == null)
+		 if(HorzLeftrand == null)
 		 {
-		 	this.HorzLeftrand = new Random(System.currentTimeMillis()+this.randseed);
+		 	HorzLeftrand = new Random(System.currentTimeMillis()+randseed);
 		 }
-        X = this.endX;
-        this.HorzLeftrVal = this.HorzLeftrand.nextInt(this.endY - this.startY);
-        this.Y = this.HorzLeftrVal + this.startY;
+        X = endX;
+        HorzLeftrVal = HorzLeftrand.nextInt(endY - startY);
+        Y = HorzLeftrVal + startY;
         
-        this.HorzLeftrVal = this.HorzLeftrand.nextInt(this.MaxDur - this.MinDur + 1);
-        this.HorzLeftrandDur = (this.HorzLeftrVal + this.MinDur) * this.frameRate;
+        HorzLeftrVal = HorzLeftrand.nextInt(MaxDur - MinDur + 1);
+        HorzLeftrandDur = (HorzLeftrVal + MinDur) * frameRate;
 	 }
 	 /**
 	  * Moves left in timed runs from endX, and wraps back to endX at a duration boundary once X
@@ -1163,23 +1163,23 @@ public class Randompath
 				}
 				break;
 			case RANDDIR_STATE:
-				this.HorzLeftrVal = this.HorzLeftrand.nextInt(this.MaxDur - this.MinDur + 1);
-				this.HorzLeftrandDur = (this.HorzLeftrVal + this.MinDur) * this.frameRate;
-				if(X < this.startX)
+				HorzLeftrVal = HorzLeftrand.nextInt(MaxDur - MinDur + 1);
+				HorzLeftrandDur = (HorzLeftrVal + MinDur) * frameRate;
+				if(X < startX)
 				{
-					X= this.endX;
+					X= endX;
 				}
 				State = RANDMOV_STATE ;
 				break;
 			case RANDMOV_STATE: 
-				this.HorzLeftStepDur++;
-				if( this.HorzLeftStepDur < this.HorzLeftrandDur )
+				HorzLeftStepDur++;
+				if( HorzLeftStepDur < HorzLeftrandDur )
 				{
-					X -= this.StepSize;
+					X -= StepSize;
 				}
 				else
 				{
-					this.HorzLeftStepDur = 0;
+					HorzLeftStepDur = 0;
 					State = RANDDIR_STATE ;
 				}
 				break;
@@ -1294,8 +1294,8 @@ public class Randompath
 	 }
 	 public void initUDRandomVar()
 	 {
-		 Y = this.startY;
-		 X = this.startX;
+		 Y = startY;
+		 X = startX;
 	 }
 	 /**
 	  * Method CheckCrossBoundary

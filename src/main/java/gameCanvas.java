@@ -351,9 +351,9 @@ public class gameCanvas extends EoCanvas {
 	 * positions use the new dimensions.
 	 */
 	public void setScreenSize(int screenW, int screenH) {
-		super.screenWidth = screenW;
-		super.screenHeight = screenH;
-		initScreenSize(super.screenWidth,super.screenHeight);
+		screenWidth = screenW;
+		screenHeight = screenH;
+		initScreenSize(screenWidth,screenHeight);
 	}
 	
 
@@ -2267,7 +2267,7 @@ public class gameCanvas extends EoCanvas {
 	{
 		try
 		{
-			if(super.isExit)
+			if(isExit)
 			return;
 	
 			// Any exception during drawing is swallowed so one bad frame does not stop the paint
@@ -2351,27 +2351,27 @@ public class gameCanvas extends EoCanvas {
 		int Y=0,Yoff=0;
 		
 		
-		super.cp.calcX(6, type1);
-		int X  = super.cp.getX();
+		cp.calcX(6, type1);
+		int X  = cp.getX();
 		
-		super.cp.calcX(20, type1);
-		int StrX  = super.cp.getX();
+		cp.calcX(20, type1);
+		int StrX  = cp.getX();
 		
-		super.cp.calcX(10, type1);
-		int Xoff = super.cp.getX();
+		cp.calcX(10, type1);
+		int Xoff = cp.getX();
 		
-		if(super.screenHeight>=450){
-		super.cp.calcY(20, type1);
-		 Y =super.cp.getY();
+		if(screenHeight>=450){
+		cp.calcY(20, type1);
+		 Y =cp.getY();
 				
-		super.cp.calcY(20, type1);
-		 Yoff   = super.cp.getY();
+		cp.calcY(20, type1);
+		 Yoff   = cp.getY();
 		 
 		}else{
-			 super.cp.calcY(10, type1);
-			Y = super.cp.getY();
-			super.cp.calcY(10, type1);
-			Yoff   = super.cp.getY();
+			 cp.calcY(10, type1);
+			Y = cp.getY();
+			cp.calcY(10, type1);
+			Yoff   = cp.getY();
 		}
 		
 		g.setColor(0x00000000);
@@ -2428,7 +2428,7 @@ public class gameCanvas extends EoCanvas {
     	g.drawString("STARTING ::  "+str,StrX,Y,Graphics.TOP|Graphics.LEFT);
     	
 		
-    	if(super.screenHeight >= 450){
+    	if(screenHeight >= 450){
     		Y = Y+headingFont.getHeight();
 		}else{
 			Y= Y+headingFont1.getHeight();
@@ -2436,7 +2436,7 @@ public class gameCanvas extends EoCanvas {
 		
     	g.drawString("TARGET   ::  "+Scorestr,StrX,Y+10,Graphics.TOP|Graphics.LEFT);     
     	
-    	if(super.screenHeight >= 450){
+    	if(screenHeight >= 450){
     		Y = Y+headingFont.getHeight();
 		}else{
 			Y= Y+headingFont1.getHeight();
@@ -2534,7 +2534,7 @@ public class gameCanvas extends EoCanvas {
 		if(Level  == 9)
 		{
 			g.drawImage(AngryBirdImage,X+Xoff,Y,Graphics.TOP|Graphics.LEFT);
-			if(super.screenHeight>=400){
+			if(screenHeight>=400){
 			// Both branches draw the same text, so the 400-pixel height check has no visible
 			// effect; the position also reuses ScorpionImage height.
 			printContentString(g, "Don't catch the AngrybirdIt will reduce the Life.", X, Y + ScorpionImage.getHeight());
@@ -2556,12 +2556,12 @@ public class gameCanvas extends EoCanvas {
 		String[] lines = new String[10];
 		int font_Height = 0;
 		
-		if(super.screenWidth == 240 || super.screenWidth == 320)
+		if(screenWidth == 240 || screenWidth == 320)
 		{
 		 g.setFont(headingFont1);
 		 font_Height = headingFont1.getHeight();
 		 
-		}else if(super.screenWidth == 360){
+		}else if(screenWidth == 360){
 		 g.setFont(headingFont);
 		 font_Height = headingFont.getHeight();
 		}
@@ -2570,7 +2570,7 @@ public class gameCanvas extends EoCanvas {
 		
 		// For level 5, or any level from 1 to 5, the lines array stays all null in this branch,
 		// and drawing a null string throws; doDraw catches it.
-		if(super.screenWidth == 360  || super.screenWidth ==240 ||super.screenWidth == 320)
+		if(screenWidth == 360  || screenWidth ==240 ||screenWidth == 320)
 		{
 			// known widths use fixed, pre-split lines per level
 			if(Level  != 5)
@@ -2664,7 +2664,7 @@ public class gameCanvas extends EoCanvas {
 				// A line breaks when the cursor comes within 38 pixels of the right edge, but only
 				// while still above the screen height minus the OK button height; below that, text
 				// runs off the edge instead of wrapping.
-				if( (xoffset  >=   super.screenWidth - 38)  && ( yoffset <=   super.screenHeight  - ((Layer)okSprite).getHeight()) ){
+				if( (xoffset  >=   screenWidth - 38)  && ( yoffset <=   screenHeight  - ((Layer)okSprite).getHeight()) ){
 					// A hyphen marks a break inside a word; a space or full stop at the break is
 					// dropped instead of starting the next line.
 					if(!str1.equals(" ")  && !str1.equals(".")){
@@ -2786,7 +2786,7 @@ public class gameCanvas extends EoCanvas {
 			paintSprite(g,RightBut,RbutX,butY);
 			if(((Layer)spider.RandomSprite).isVisible()){
 				if(spider.path.CrossDir==1){
-					if(spider.path.Y >= 0 && spider.path.Y <= super.screenHeight && ((Layer)spider.RandomSprite).isVisible() ){
+					if(spider.path.Y >= 0 && spider.path.Y <= screenHeight && ((Layer)spider.RandomSprite).isVisible() ){
 			      		LeftBut.setFrame(0);
 			      		RightBut.setFrame(0);
 			      		return;
@@ -2820,7 +2820,7 @@ public class gameCanvas extends EoCanvas {
 						moveButtonSprite.nextFrame();
 					}
 						if(ScorP.path.Dir==1){
-							if(ScorP.path.X <= super.screenWidth && ((Layer)ScorP.RandomSprite).isVisible() ){
+							if(ScorP.path.X <= screenWidth && ((Layer)ScorP.RandomSprite).isVisible() ){
 								moveButtonSprite.setFrame(0);
 						  		return;
 							}
@@ -2862,7 +2862,7 @@ public class gameCanvas extends EoCanvas {
 		{
 			paintprogress = true;
 			g.setColor(0);
-			g.fillRect(0, 0, super.screenWidth, super.screenHeight);
+			g.fillRect(0, 0, screenWidth, screenHeight);
 		}
 		progressBarSprite.paint(g);
 		progressBarSprite.nextFrame();
@@ -2871,7 +2871,7 @@ public class gameCanvas extends EoCanvas {
 		// The strip runs from (x, y+50) to (x+300, y+200) under the sprite.
 		g.fillRect(progressBarSprite.getX(), progressBarSprite.getY()+50, 300, 150);
 		g.setColor(0x00ffffff);
-		g.drawString("Please Wait,..", super.screenWidth/2, progressBarSprite.getY()+55, Graphics.TOP|Graphics.HCENTER);
+		g.drawString("Please Wait,..", screenWidth/2, progressBarSprite.getY()+55, Graphics.TOP|Graphics.HCENTER);
 	}
 
 	public void doMovements()
@@ -3942,8 +3942,8 @@ public class gameCanvas extends EoCanvas {
 				&& CollisoinState == true) {
 			// Clearing the latch here blocks every other branch until the arrow is hidden again.
 			CollisoinState = false;
-			if (super.soundEnable) {
-				super.coin.runAudioAction(1);
+			if (soundEnable) {
+				coin.runAudioAction(1);
 			}
 			// Beetles 1 to 6 shrink the fill width by reduce2 and cost 20 points; nothing here
 			// stops fillW or the score from going below zero.
@@ -3951,7 +3951,7 @@ public class gameCanvas extends EoCanvas {
 			score.Score = score.Score - 20;
 			// The hit target is pointed at the arrow's end sprite and given the current refY,
 			// which its own update logic then uses; the same two steps appear in every branch.
-			this.beetle1.targetSprite(this.Arrow.endSprite);
+			beetle1.targetSprite(Arrow.endSprite);
 			beetle1.refY = refY;
 			beetle1.collision = true;
 			// minusNum is set before FlyingMinusScore so the floating label shows the amount just
@@ -3970,11 +3970,11 @@ public class gameCanvas extends EoCanvas {
 			score.minusNum = 20;
 			score.FlyingMinusScore(beetle3.RandomSprite.getX(),
 					beetle3.RandomSprite.getY());
-			this.beetle3.targetSprite(this.Arrow.endSprite);
+			beetle3.targetSprite(Arrow.endSprite);
 			beetle3.refY = refY;
 			fillW = fillW - reduce2;
-			if (super.soundEnable) {
-				super.coin.runAudioAction(1);
+			if (soundEnable) {
+				coin.runAudioAction(1);
 			}
 		} else if (Arrow.CheckCollision(beetle5.RandomSprite)
 				&& !beetle5.collision
@@ -3988,9 +3988,9 @@ public class gameCanvas extends EoCanvas {
 			fillW = fillW - reduce2;
 			score.FlyingMinusScore(beetle5.RandomSprite.getX(),
 					beetle5.RandomSprite.getY());
-			this.beetle5.targetSprite(this.Arrow.endSprite);
-			if (super.soundEnable) {
-				super.coin.runAudioAction(1);
+			beetle5.targetSprite(Arrow.endSprite);
+			if (soundEnable) {
+				coin.runAudioAction(1);
 			}
 		} else if (Arrow.CheckCollision(beetle2.RandomSprite)
 				&& !beetle2.collision
@@ -4003,13 +4003,13 @@ public class gameCanvas extends EoCanvas {
 			score.FlyingMinusScore(beetle2.RandomSprite.getX(),
 					beetle2.RandomSprite.getY());
 			fillW = fillW - reduce2;
-			this.beetle2.targetSprite(this.Arrow.endSprite);
+			beetle2.targetSprite(Arrow.endSprite);
 			beetle2.refY = refY;
 			beetle2.collision = true;
-			if (super.soundEnable) {
+			if (soundEnable) {
 				// This beetle branch plays the key sound where the other beetle branches play the
 				// coin sound.
-				super.key.runAudioAction(1);
+				key.runAudioAction(1);
 			}
 		} else if (Arrow.CheckCollision(beetle4.RandomSprite)
 				&& !beetle4.collision
@@ -4021,12 +4021,12 @@ public class gameCanvas extends EoCanvas {
 			score.minusNum = 20;
 			score.FlyingMinusScore(beetle4.RandomSprite.getX(),
 					beetle4.RandomSprite.getY());
-			this.beetle4.targetSprite(this.Arrow.endSprite);
+			beetle4.targetSprite(Arrow.endSprite);
 			beetle4.refY = refY;
 			fillW = fillW - reduce2;
 			CollisoinState = false;
-			if (super.soundEnable) {
-				super.coin.runAudioAction(1);
+			if (soundEnable) {
+				coin.runAudioAction(1);
 			}
 
 		} else if (Arrow.CheckCollision(beetle6.RandomSprite)
@@ -4042,9 +4042,9 @@ public class gameCanvas extends EoCanvas {
 			score.FlyingMinusScore(beetle6.RandomSprite.getX(),
 					beetle6.RandomSprite.getY());
 			CollisoinState = false;
-			this.beetle6.targetSprite(this.Arrow.endSprite);
-			if (super.soundEnable) {
-				super.coin.runAudioAction(1);
+			beetle6.targetSprite(Arrow.endSprite);
+			if (soundEnable) {
+				coin.runAudioAction(1);
 			}
 		}
 
@@ -4061,11 +4061,11 @@ public class gameCanvas extends EoCanvas {
 			score.minusNum = 50;
 			score.FlyingMinusScore(beetle7.RandomSprite.getX(),
 					beetle7.RandomSprite.getY());
-			this.beetle7.targetSprite(this.Arrow.endSprite);
+			beetle7.targetSprite(Arrow.endSprite);
 			beetle7.refY = refY;
 			beetle7.collision = true;
-			if (super.soundEnable) {
-				super.coin.runAudioAction(1);
+			if (soundEnable) {
+				coin.runAudioAction(1);
 			}
 		} else if (Arrow.CheckCollision(beetle8.RandomSprite)
 				&& !beetle8.collision
@@ -4073,7 +4073,7 @@ public class gameCanvas extends EoCanvas {
 				&& Arrow.arrowVisible == true
 				&& CollisoinState == true) {
 			beetle8.collision = true;
-			this.beetle8.targetSprite(this.Arrow.endSprite);
+			beetle8.targetSprite(Arrow.endSprite);
 
 			CollisoinState = false;
 			score.Score = score.Score - 50;
@@ -4082,8 +4082,8 @@ public class gameCanvas extends EoCanvas {
 					beetle8.RandomSprite.getY());
 			beetle8.refY = refY;
 			fillW = fillW - reduce3;
-			if (super.soundEnable) {
-				super.coin.runAudioAction(1);
+			if (soundEnable) {
+				coin.runAudioAction(1);
 			}
 		} else if (Arrow.CheckCollision(beetle9.RandomSprite)
 				&& !beetle9.collision
@@ -4093,21 +4093,21 @@ public class gameCanvas extends EoCanvas {
 			beetle9.collision = true;
 			beetle9.refY = refY;
 			fillW = fillW - reduce3;
-			this.beetle9.targetSprite(this.Arrow.endSprite);
+			beetle9.targetSprite(Arrow.endSprite);
 			CollisoinState = false;
 			score.Score = score.Score - 50;
 			score.minusNum = 50;
 			score.FlyingMinusScore(beetle9.RandomSprite.getX(),
 					beetle9.RandomSprite.getY());
-			if (super.soundEnable) {
-				super.coin.runAudioAction(1);
+			if (soundEnable) {
+				coin.runAudioAction(1);
 			}
 		} else if (Arrow.CheckCollision(beetle10.RandomSprite)
 				&& !beetle10.collision
 				&& beetle10.RandomSprite.isVisible()
 				&& Arrow.arrowVisible == true
 				&& CollisoinState == true) {
-			this.beetle10.targetSprite(this.Arrow.endSprite);
+			beetle10.targetSprite(Arrow.endSprite);
 			fillW = fillW - reduce3;
 			CollisoinState = false;
 			beetle10.refY = refY;
@@ -4116,8 +4116,8 @@ public class gameCanvas extends EoCanvas {
 			score.FlyingMinusScore(beetle10.RandomSprite.getX(),
 					beetle10.RandomSprite.getY());
 			beetle10.collision = true;
-			if (super.soundEnable) {
-				super.coin.runAudioAction(1);
+			if (soundEnable) {
+				coin.runAudioAction(1);
 			}
 		}
 
@@ -4127,7 +4127,7 @@ public class gameCanvas extends EoCanvas {
 				&& Arrow.arrowVisible == true
 				&& CollisoinState == true) {
 			beetle11.collision = true;
-			this.beetle11.targetSprite(this.Arrow.endSprite);
+			beetle11.targetSprite(Arrow.endSprite);
 			CollisoinState = false;
 			fillW = fillW - reduce3;
 			beetle11.refY = refY;
@@ -4135,8 +4135,8 @@ public class gameCanvas extends EoCanvas {
 			score.minusNum = 50;
 			score.FlyingMinusScore(beetle11.RandomSprite.getX(),
 					beetle11.RandomSprite.getY());
-			if (super.soundEnable) {
-				super.coin.runAudioAction(1);
+			if (soundEnable) {
+				coin.runAudioAction(1);
 			}
 		} else if (Arrow.CheckCollision(beetle12.RandomSprite)
 				&& !beetle12.collision
@@ -4145,15 +4145,15 @@ public class gameCanvas extends EoCanvas {
 				&& CollisoinState == true) {
 			beetle12.collision = true;
 			beetle12.refY = refY;
-			this.beetle12.targetSprite(this.Arrow.endSprite);
+			beetle12.targetSprite(Arrow.endSprite);
 			CollisoinState = false;
 			fillW = fillW - reduce3;
 			score.Score = score.Score - 50;
 			score.minusNum = 50;
 			score.FlyingMinusScore(beetle12.RandomSprite.getX(),
 					beetle12.RandomSprite.getY());
-			if (super.soundEnable) {
-				super.coin.runAudioAction(1);
+			if (soundEnable) {
+				coin.runAudioAction(1);
 			}
 		} else if (Arrow.CheckCollision(dragonFly1.RandomSprite)
 				&& !dragonFly1.collision
@@ -4161,7 +4161,7 @@ public class gameCanvas extends EoCanvas {
 				&& Arrow.arrowVisible == true
 				&& CollisoinState == true) {
 			dragonFly1.collision = true;
-			this.dragonFly1.targetSprite(this.Arrow.endSprite);
+			dragonFly1.targetSprite(Arrow.endSprite);
 			CollisoinState = false;
 			// Dragonflies add 50 through setScore instead of writing Score directly, and leave
 			// fillW unchanged.
@@ -4172,8 +4172,8 @@ public class gameCanvas extends EoCanvas {
 			score.FlyingPlusScore(dragonFly1.RandomSprite.getX(),
 					dragonFly1.RandomSprite.getY());
 			dragonFly1.refY = refY;
-			if (super.soundEnable) {
-				super.key.runAudioAction(1);
+			if (soundEnable) {
+				key.runAudioAction(1);
 			}
 		} else if (Arrow.CheckCollision(dragonFly2.RandomSprite)
 				&& !dragonFly2.collision
@@ -4181,15 +4181,15 @@ public class gameCanvas extends EoCanvas {
 				&& Arrow.arrowVisible == true
 				&& CollisoinState == true) {
 			dragonFly2.collision = true;
-			this.dragonFly2.targetSprite(this.Arrow.endSprite);
+			dragonFly2.targetSprite(Arrow.endSprite);
 			CollisoinState = false;
 			score.setScore(50);
 			score.PlusNum = 50;
 			score.FlyingPlusScore(dragonFly2.RandomSprite.getX(),
 					dragonFly2.RandomSprite.getY());
 			dragonFly2.refY = refY;
-			if (super.soundEnable) {
-				super.key.runAudioAction(1);
+			if (soundEnable) {
+				key.runAudioAction(1);
 			}
 		} else if (Arrow.CheckCollision(dragonFly3.RandomSprite)
 				&& !dragonFly3.collision
@@ -4197,7 +4197,7 @@ public class gameCanvas extends EoCanvas {
 				&& Arrow.arrowVisible == true
 				&& CollisoinState == true) {
 			dragonFly3.collision = true;
-			this.dragonFly3.targetSprite(this.Arrow.endSprite);
+			dragonFly3.targetSprite(Arrow.endSprite);
 			CollisoinState = false;
 			score.setScore(50);
 
@@ -4205,8 +4205,8 @@ public class gameCanvas extends EoCanvas {
 			score.FlyingPlusScore(dragonFly3.RandomSprite.getX(),
 					dragonFly3.RandomSprite.getY());
 			dragonFly3.refY = refY;
-			if (super.soundEnable) {
-				super.key.runAudioAction(1);
+			if (soundEnable) {
+				key.runAudioAction(1);
 			}
 		} else if (Arrow.CheckCollision(butterFly.RandomSprite)
 				&& !butterFly.collision
@@ -4214,7 +4214,7 @@ public class gameCanvas extends EoCanvas {
 				&& Arrow.arrowVisible == true
 				&& CollisoinState == true) {
 			butterFly.collision = true;
-			this.butterFly.targetSprite(this.Arrow.endSprite);
+			butterFly.targetSprite(Arrow.endSprite);
 			// The butterfly adds 100 points and refills the fill width to fullLife rather than
 			// adding to it, so a butterfly hit always restores the full width whatever was lost
 			// before.
@@ -4226,15 +4226,15 @@ public class gameCanvas extends EoCanvas {
 			CollisoinState = false;
 			fillW = fullLife;
 			butterFly.refY = refY;
-			if (super.soundEnable) {
-				super.key.runAudioAction(1);
+			if (soundEnable) {
+				key.runAudioAction(1);
 			}
 		} else if (Arrow.CheckCollision(fly1.RandomSprite) && !fly1.collision
 				&& fly1.RandomSprite.isVisible()
 				&& Arrow.arrowVisible == true
 				&& CollisoinState == true) {
 			fly1.collision = true;
-			this.fly1.targetSprite(this.Arrow.endSprite);
+			fly1.targetSprite(Arrow.endSprite);
 			CollisoinState = false;
 			// Flies and bees each add 20 points and leave fillW unchanged.
 			score.setScore(20);
@@ -4242,38 +4242,38 @@ public class gameCanvas extends EoCanvas {
 			score.FlyingPlusScore(fly1.RandomSprite.getX(),
 					fly1.RandomSprite.getY());
 			fly1.refY = refY;
-			if (super.soundEnable) {
-				super.key.runAudioAction(1);
+			if (soundEnable) {
+				key.runAudioAction(1);
 			}
 		} else if (Arrow.CheckCollision(fly2.RandomSprite) && !fly2.collision
 				&& fly2.RandomSprite.isVisible()
 				&& Arrow.arrowVisible == true
 				&& CollisoinState == true) {
 			fly2.collision = true;
-			this.fly2.targetSprite(this.Arrow.endSprite);
+			fly2.targetSprite(Arrow.endSprite);
 			CollisoinState = false;
 			score.setScore(20);
 			score.PlusNum = 20;
 			score.FlyingPlusScore(fly2.RandomSprite.getX(),
 					fly2.RandomSprite.getY());
 			fly2.refY = refY;
-			if (super.soundEnable) {
-				super.key.runAudioAction(1);
+			if (soundEnable) {
+				key.runAudioAction(1);
 			}
 		} else if (Arrow.CheckCollision(fly3.RandomSprite) && !fly3.collision
 				&& fly3.RandomSprite.isVisible()
 				&& Arrow.arrowVisible == true
 				&& CollisoinState == true) {
 			fly3.collision = true;
-			this.fly3.targetSprite(this.Arrow.endSprite);
+			fly3.targetSprite(Arrow.endSprite);
 			CollisoinState = false;
 			score.setScore(20);
 			score.PlusNum = 20;
 			score.FlyingPlusScore(fly3.RandomSprite.getX(),
 					fly3.RandomSprite.getY());
 			fly3.refY = refY;
-			if (super.soundEnable) {
-				super.key.runAudioAction(1);
+			if (soundEnable) {
+				key.runAudioAction(1);
 			}
 		}
 
@@ -4282,15 +4282,15 @@ public class gameCanvas extends EoCanvas {
 				&& Arrow.arrowVisible == true
 				&& CollisoinState == true) {
 			fly4.collision = true;
-			this.fly4.targetSprite(this.Arrow.endSprite);
+			fly4.targetSprite(Arrow.endSprite);
 			CollisoinState = false;
 			score.setScore(20);
 			score.PlusNum = 20;
 			score.FlyingPlusScore(fly4.RandomSprite.getX(),
 					fly4.RandomSprite.getY());
 			fly4.refY = refY;
-			if (super.soundEnable) {
-				super.key.runAudioAction(1);
+			if (soundEnable) {
+				key.runAudioAction(1);
 			}
 		}
 
@@ -4299,15 +4299,15 @@ public class gameCanvas extends EoCanvas {
 				&& Arrow.arrowVisible == true
 				&& CollisoinState == true) {
 			fly5.collision = true;
-			this.fly5.targetSprite(this.Arrow.endSprite);
+			fly5.targetSprite(Arrow.endSprite);
 			score.setScore(20);
 			score.PlusNum = 20;
 			score.FlyingPlusScore(fly5.RandomSprite.getX(),
 					fly5.RandomSprite.getY());
 			CollisoinState = false;
 			fly5.refY = refY;
-			if (super.soundEnable) {
-				super.key.runAudioAction(1);
+			if (soundEnable) {
+				key.runAudioAction(1);
 			}
 		}
 
@@ -4316,15 +4316,15 @@ public class gameCanvas extends EoCanvas {
 				&& Arrow.arrowVisible == true
 				&& CollisoinState == true) {
 			fly6.collision = true;
-			this.fly6.targetSprite(this.Arrow.endSprite);
+			fly6.targetSprite(Arrow.endSprite);
 			score.setScore(20);
 			score.PlusNum = 20;
 			score.FlyingPlusScore(fly6.RandomSprite.getX(),
 					fly6.RandomSprite.getY());
 			CollisoinState = false;
 			fly6.refY = refY;
-			if (super.soundEnable) {
-				super.key.runAudioAction(1);
+			if (soundEnable) {
+				key.runAudioAction(1);
 			}
 		}
 
@@ -4333,15 +4333,15 @@ public class gameCanvas extends EoCanvas {
 				&& Arrow.arrowVisible == true
 				&& CollisoinState == true) {
 			bee1.collision = true;
-			this.bee1.targetSprite(this.Arrow.endSprite);
+			bee1.targetSprite(Arrow.endSprite);
 			score.setScore(20);
 			score.PlusNum = 20;
 			score.FlyingPlusScore(bee1.RandomSprite.getX(),
 					bee1.RandomSprite.getY());
 			CollisoinState = false;
 			bee1.refY = refY;
-			if (super.soundEnable) {
-				super.key.runAudioAction(1);
+			if (soundEnable) {
+				key.runAudioAction(1);
 			}
 		}
 
@@ -4354,11 +4354,11 @@ public class gameCanvas extends EoCanvas {
 			score.PlusNum = 20;
 			score.FlyingPlusScore(bee2.RandomSprite.getX(),
 					bee2.RandomSprite.getY());
-			this.bee2.targetSprite(this.Arrow.endSprite);
+			bee2.targetSprite(Arrow.endSprite);
 			CollisoinState = false;
 			bee2.refY = refY;
-			if (super.soundEnable) {
-				super.key.runAudioAction(1);
+			if (soundEnable) {
+				key.runAudioAction(1);
 			}
 		}
 
@@ -4374,8 +4374,8 @@ public class gameCanvas extends EoCanvas {
 			bee3.targetSprite(Arrow.endSprite);
 			CollisoinState = false;
 			bee3.refY = refY;
-			if (super.soundEnable) {
-				super.key.runAudioAction(1);
+			if (soundEnable) {
+				key.runAudioAction(1);
 			}
 		}
 
@@ -4391,8 +4391,8 @@ public class gameCanvas extends EoCanvas {
 			bee4.targetSprite(Arrow.endSprite);
 			CollisoinState = false;
 			bee4.refY = refY;
-			if (super.soundEnable) {
-				super.key.runAudioAction(1);
+			if (soundEnable) {
+				key.runAudioAction(1);
 			}
 		}
 
@@ -4408,8 +4408,8 @@ public class gameCanvas extends EoCanvas {
 			bee5.targetSprite(Arrow.endSprite);
 			CollisoinState = false;
 			bee5.refY = refY;
-			if (super.soundEnable) {
-				super.key.runAudioAction(1);
+			if (soundEnable) {
+				key.runAudioAction(1);
 			}
 		}
 
@@ -4426,8 +4426,8 @@ public class gameCanvas extends EoCanvas {
 			CollisoinState = false;
 			bee6.refY = refY;
 
-			if (super.soundEnable) {
-				super.key.runAudioAction(1);
+			if (soundEnable) {
+				key.runAudioAction(1);
 			}
 		}
 		// Re-arms the one-hit latch only after the arrow has been hidden, so a single arrow flight
@@ -4456,16 +4456,16 @@ public class gameCanvas extends EoCanvas {
 			// enemy's position.
 			score.FlyingLossScore(Arrow.ArrowX, Arrow.arrowY);
 			score.Lives = score.Lives - 1;
-			if (super.soundEnable) {
-				super.hurdle.runAudioAction(1);
+			if (soundEnable) {
+				hurdle.runAudioAction(1);
 			}
 		} else if (Arrow.CheckCollisionLiazrd(spider.RandomSprite)
 				&& !Arrow.collideWithScorpion) {
 			Arrow.collideWithScorpion = true;
 			score.FlyingLossScore(Arrow.ArrowX, Arrow.arrowY);
 			score.Lives = score.Lives - 1;
-			if (super.soundEnable) {
-				super.hurdle.runAudioAction(1);
+			if (soundEnable) {
+				hurdle.runAudioAction(1);
 			}
 		}
 	}
@@ -6237,9 +6237,9 @@ public void nullObjects()
 		}
 		// The shared cp reference on the base canvas is also dropped here, so any later use of cp
 		// needs it to be created again.
-		if(super.cp != null)
+		if(cp != null)
 		{
-			super.cp = null;
+			cp = null;
 		}
 		
 		// Each creature gets its own nullObject call before the field is cleared, so it can drop
@@ -6424,16 +6424,16 @@ public void nullObjects()
 public void nullPlayers()
 {
 	// audio action 4 stops the player's sound before release
-	if(super.key != null)
+	if(key != null)
 	{
-		super.key.runAudioAction(4);
-		super.key.nullObjects();
+		key.runAudioAction(4);
+		key.nullObjects();
 		
 	}
-	if(super.hurdle != null)
+	if(hurdle != null)
 	{
-		super.hurdle.runAudioAction(4);
-		super.hurdle.nullObjects();
+		hurdle.runAudioAction(4);
+		hurdle.nullObjects();
 	}
 }
 

@@ -38,8 +38,8 @@ public saveGamedb(String fileName)
  }
 
  public void setFileName(String[] name) {
-     this.fileName=null;
-     this.fileName=new Vector();
+     fileName=null;
+     fileName=new Vector();
      for(int i=0;i<name.length;i++)
      fileName.addElement(name[i]);
  }
@@ -56,11 +56,11 @@ public void toByteArray()
      try 
      {      
         // One record per string, as readAllRecords reads them back; the read buffer data is kept.
-        for(int i=0;i<this.fileName.size();i++)
+        for(int i=0;i<fileName.size();i++)
         {
     	ByteArrayOutputStream bout=new ByteArrayOutputStream();
         DataOutputStream dout=new DataOutputStream(bout);
-        dout.writeUTF((String)this.fileName.elementAt(i));
+        dout.writeUTF((String)fileName.elementAt(i));
         byte[] record= bout.toByteArray();
         
         // Each write appends a new record and never replaces one, so the record count grows with
@@ -77,8 +77,8 @@ public void toByteArray()
 
 public void fromDataStream(DataInputStream din,int recordNumber) throws java.io.IOException {
 	
-	 this.fileName=null;
-	 this.fileName=new Vector();
+	 fileName=null;
+	 fileName=new Vector();
 	 try 
 	 {
 		// Loads the record into the buffer. The stream passed in was built on the buffer earlier,
@@ -88,14 +88,14 @@ public void fromDataStream(DataInputStream din,int recordNumber) throws java.io.
 	  { ex.printStackTrace();}
 
 	// Replaces the list with this single record's string.
-	this.fileName.addElement(din.readUTF()); 
+	fileName.addElement(din.readUTF()); 
 }
 
 
 public void toDataStream(DataOutputStream dout) throws java.io.IOException {
 
-for(int i=0;i<this.fileName.size();i++)
-dout.writeUTF((String)this.fileName.elementAt(i));
+for(int i=0;i<fileName.size();i++)
+dout.writeUTF((String)fileName.elementAt(i));
 dout.flush();
 }
 
@@ -109,8 +109,8 @@ public void readAllRecords()
 	     java.io.DataInputStream din=new java.io.DataInputStream(bin);
 	    
 	     int i=1;
-	     this.fileName=null;
-		 this.fileName=new Vector();
+	     fileName=null;
+		 fileName=new Vector();
 		
 		while(i<=dbConn.getNumRecords())
 		 {
@@ -120,7 +120,7 @@ public void readAllRecords()
 		  // rewind so the freshly loaded record is read from its start
 		  bin.reset();
 		  
-		  this.fileName.addElement(din.readUTF());
+		  fileName.addElement(din.readUTF());
 		  i++;
 		 }
 		 din.close();
@@ -154,30 +154,30 @@ public void closeDB()
 
 public void readRecord(int recNo)
 {
-	this.openDB();
+	openDB();
 	try 
 	{
-		// Reads this.data, so the stream sees the record bytes loaded by fromDataStream.
-		this.fromByteArray(this.data,recNo);
+		// Reads the data buffer, so the stream sees the record bytes loaded by fromDataStream.
+		fromByteArray(data,recNo);
 	 }
 	catch (IOException ex) {
       ex.printStackTrace();
      }
 	finally {
-     this.closeDB();
+     closeDB();
 	}
      
 }
 public void writeRecord()
 {
-	this.openDB();
-	this.toByteArray();
-	this.closeDB();
+	openDB();
+	toByteArray();
+	closeDB();
 }
 public int getNumRecords()
 {
 	int n=0;
-	this.openDB();
+	openDB();
 	try 
 	{
 		n= dbConn.getNumRecords();
@@ -185,7 +185,7 @@ public int getNumRecords()
 	{
 		ex.printStackTrace();
 	}
-	this.closeDB();
+	closeDB();
 	return n;
 }
 public void deletedb()
