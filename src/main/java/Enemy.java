@@ -1,7 +1,6 @@
 import java.util.Random;
 
 import javax.microedition.lcdui.Graphics;
-import javax.microedition.lcdui.game.Layer;
 import javax.microedition.lcdui.game.Sprite;
 
 /**
@@ -208,8 +207,8 @@ public class Enemy {
         // that it is sent home and hidden.
         if (screenHeight - refY >= Y) {
             path.Stop();
-            X = ((Layer) targetSprite).getX() - ((Layer) RandomSprite).getWidth() / 2;
-            Y = ((Layer) targetSprite).getY() - ((Layer) RandomSprite).getHeight() / 2;
+            X = targetSprite.getX() - RandomSprite.getWidth() / 2;
+            Y = targetSprite.getY() - RandomSprite.getHeight() / 2;
         } else {
             X = StartX;
             Y = StartY;

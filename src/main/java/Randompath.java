@@ -187,43 +187,43 @@ public class Randompath
         if (level == levelSpeed0)
         {
             cycle = 60;
-            step = (int) num / cycle;
+            step = num / cycle;
         }
         else if (level == levelSpeed1)
         {
             cycle = 50;
-            step =(int) num / cycle;
+            step = num / cycle;
         }
         else if (level == levelSpeed2)
         {
             cycle = 40;
-            step = (int)num / cycle;
+            step = num / cycle;
         }
         else if (level == levelSpeed3)
         {
             cycle = 30;
-            step = (int)num / cycle;
+            step = num / cycle;
         }
         else if (level == levelSpeed4)
         {
             // Levels 3 and 4 both use 30 steps, so they move at the same speed.
             cycle = 30;
-            step = (int)num / cycle;
+            step = num / cycle;
         }
         else if (level == levelSpeed5)
         {
             cycle = 25;
-            step = (int)num / cycle;
+            step = num / cycle;
         }
         else if (level == levelSpeed)
         {
             cycle = 125;
-            step = (int)num / cycle;
+            step = num / cycle;
         }
         else
         {
             cycle = 40;
-            step = (int)num / cycle;
+            step = num / cycle;
         }
         setSpeed(step);
     }

@@ -4,7 +4,6 @@ import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
-import javax.microedition.lcdui.game.Layer;
 import javax.microedition.lcdui.game.Sprite;
 
 public class gameCanvas extends EoCanvas {
@@ -2382,11 +2381,11 @@ public class gameCanvas extends EoCanvas {
     	 // placed lower to clear the longer list.
     	 if(Level == 5)
     		{
-    			((Layer)ok2Sprite).setPosition(ok2X,ok2Y);
+    			ok2Sprite.setPosition(ok2X,ok2Y);
     			ok2Sprite.paint(g);
     			
     		}else{
-    			((Layer)okSprite).setPosition(okX,okY);
+    			okSprite.setPosition(okX,okY);
     			okSprite.paint(g);
     		}  
 		
@@ -2664,7 +2663,7 @@ public class gameCanvas extends EoCanvas {
 				// A line breaks when the cursor comes within 38 pixels of the right edge, but only
 				// while still above the screen height minus the OK button height; below that, text
 				// runs off the edge instead of wrapping.
-				if( (xoffset  >=   screenWidth - 38)  && ( yoffset <=   screenHeight  - ((Layer)okSprite).getHeight()) ){
+				if( (xoffset  >=   screenWidth - 38)  && ( yoffset <=   screenHeight  - okSprite.getHeight()) ){
 					// A hyphen marks a break inside a word; a space or full stop at the break is
 					// dropped instead of starting the next line.
 					if(!str1.equals(" ")  && !str1.equals(".")){
@@ -2784,9 +2783,9 @@ public class gameCanvas extends EoCanvas {
 		{
 			paintSprite(g,LeftBut,LbutX,butY);
 			paintSprite(g,RightBut,RbutX,butY);
-			if(((Layer)spider.RandomSprite).isVisible()){
+			if(spider.RandomSprite.isVisible()){
 				if(spider.path.CrossDir==1){
-					if(spider.path.Y >= 0 && spider.path.Y <= screenHeight && ((Layer)spider.RandomSprite).isVisible() ){
+					if(spider.path.Y >= 0 && spider.path.Y <= screenHeight && spider.RandomSprite.isVisible() ){
 			      		LeftBut.setFrame(0);
 			      		RightBut.setFrame(0);
 			      		return;
@@ -2794,7 +2793,7 @@ public class gameCanvas extends EoCanvas {
 		      		LeftBut.nextFrame();
 		      		RightBut.nextFrame();
 				}
-					if(spider.path.CrossDir==0 && spider.path.Y <= 0 && ((Layer)spider.RandomSprite).isVisible() ){
+					if(spider.path.CrossDir==0 && spider.path.Y <= 0 && spider.RandomSprite.isVisible() ){
 			      		LeftBut.setFrame(0);
 			      		RightBut.setFrame(0);
 				  		return;
@@ -2807,20 +2806,20 @@ public class gameCanvas extends EoCanvas {
 			
 			if(Level  == 6)
 			{
-				((Layer)moveButtonSprite).setPosition(moveButX,butY);
+				moveButtonSprite.setPosition(moveButX,butY);
 				moveButtonSprite.paint(g);
 				// The scorpion's move button follows the same rule: it animates only while the
 				// scorpion is visible but not yet within the screen's horizontal range.
-				if(((Layer)ScorP.RandomSprite).isVisible()){
+				if(ScorP.RandomSprite.isVisible()){
 					if(ScorP.path.Dir==0){
-						if(ScorP.path.X >= 0 && ((Layer)ScorP.RandomSprite).isVisible() ){
+						if(ScorP.path.X >= 0 && ScorP.RandomSprite.isVisible() ){
 							moveButtonSprite.setFrame(0);
 							return;
 						}
 						moveButtonSprite.nextFrame();
 					}
 						if(ScorP.path.Dir==1){
-							if(ScorP.path.X <= screenWidth && ((Layer)ScorP.RandomSprite).isVisible() ){
+							if(ScorP.path.X <= screenWidth && ScorP.RandomSprite.isVisible() ){
 								moveButtonSprite.setFrame(0);
 						  		return;
 							}

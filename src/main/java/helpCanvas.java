@@ -109,9 +109,9 @@ public class helpCanvas extends Canvas
       
       bg = GeckoV10Free.mc.info ;
       about = javax.microedition.lcdui.Image.createImage(imagePath + "about.png");
-      about = (Image)resizeImage("optionImage",about, screenWidth, screenHeight);
+      about = resizeImage("optionImage",about, screenWidth, screenHeight);
       score = javax.microedition.lcdui.Image.createImage(imagePath + "helpScore.png");
-      score = (Image)resizeImage("optionImage",score, screenWidth, screenHeight);
+      score = resizeImage("optionImage",score, screenWidth, screenHeight);
      }
      catch(IOException ex)
      {

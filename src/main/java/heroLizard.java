@@ -1,6 +1,5 @@
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
-import javax.microedition.lcdui.game.Layer;
 import javax.microedition.lcdui.game.Sprite;
 
 public class heroLizard {
@@ -147,23 +146,23 @@ public class heroLizard {
                  
                     g.drawImage(rotSample, triX - (rotSample.getWidth() / 2),triY - (rotSample.getHeight() / 2), Graphics.TOP | Graphics.LEFT);
                     
-                    ((Layer) endSprite).setPosition(triX - (rotSample.getWidth() / 2),
+                    endSprite.setPosition(triX - (rotSample.getWidth() / 2),
                             triY - (rotSample.getHeight() / 2));
                     endSprite.paint(g);
                     drawImageLine(g,refX, refY, triX, triY);
                 }
 
             if (lizardMoveState == true) {
-                ((Layer) lizardMove).setPosition(lizardX, lizardY - triXoff);
+                lizardMove.setPosition(lizardX, lizardY - triXoff);
                 lizardMove.paint(g);
             } else {
-                ((Layer) liz).setPosition(lizardX, lizardY);
+                liz.setPosition(lizardX, lizardY);
                 liz.paint(g);
                 g.drawImage(ArrowSample, ArrowX - (ArrowSample.getWidth() / 2), arrowY - (ArrowSample.getHeight() / 2), Graphics.TOP | Graphics.LEFT);
             }
               
-              ((Layer) lizardCollision).setPosition(ArrowX + ((Layer) lizardCollision).getWidth()*3 - (ArrowSample.getWidth() / 2),
-                      arrowY + ((Layer) lizardCollision).getHeight()- (ArrowSample.getHeight() / 2));
+              lizardCollision.setPosition(ArrowX + lizardCollision.getWidth()*3 - (ArrowSample.getWidth() / 2),
+                      arrowY + lizardCollision.getHeight()- (ArrowSample.getHeight() / 2));
               lizardCollision.paint(g);
 
     }
@@ -185,7 +184,7 @@ public class heroLizard {
                     set90degree = true;
                     lizardMoveState = true;
                     if (lizardX >= 0) {
-                        lizardX = (int) (lizardX) - 10;
+                        lizardX = lizardX - 10;
                         lizardMove.prevFrame();  //moving the liz to left
                     }
                 } 
@@ -195,7 +194,7 @@ public class heroLizard {
                     set90degree = true;
 
                     if (lizardX <= screenWidth - lizardW) {
-                        lizardX = (int) (lizardX) + 10;
+                        lizardX = lizardX + 10;
                         lizardMove.nextFrame();  //moving liz to Right
                     }
                 } else if (down) {
@@ -204,7 +203,7 @@ public class heroLizard {
                     set90degree = true;
 
                     if (lizardY <= (screenHeight - (arrowH)) + (arrowH / 2)) {
-                        lizardY = (int) (lizardY) + 20;
+                        lizardY = lizardY + 20;
                     }
                 }
                 else if (collideWithScorpion) {

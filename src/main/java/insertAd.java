@@ -71,15 +71,15 @@ public class insertAd implements VservAdListener {
     }
 
     public void initComp() {
-        cp.calcY((float) 4, "PER");
+        cp.calcY(4, "PER");
         Xoff = cp.getY();
-        cp.calcY((float) 2, "PER");
+        cp.calcY(2, "PER");
         Yoff = cp.getX();
-        cp.calcH((float) 15, "PER");
+        cp.calcH(15, "PER");
         imgH = cp.getH();
-        cp.calcW((float) 70, "PER");
+        cp.calcW(70, "PER");
         gameImgW = cp.getW();
-        cp.calcH((float) 15, "PER");
+        cp.calcH(15, "PER");
         gameImgH = cp.getH();
         // Default banner box of 300x50, bottom-centred, used until an ad arrives. For example, on
         // a 240x320 screen this gives X = -30 and Y = 270.
