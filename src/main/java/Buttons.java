@@ -143,8 +143,7 @@ public class Buttons {
      * convention back.
      */
     public void ShowHover(boolean frame) {
-        boolean activate = frame;
-        if (activate == true) {
+        if (frame == true) {
             ButtonImage.setFrame(1);
         } else {
             ButtonImage.setFrame(0);
@@ -276,8 +275,7 @@ public class Buttons {
      * it.
      */
     public void ReActivate(boolean reActivate) {
-        boolean act = reActivate;
-        if (act == true) {
+        if (reActivate == true) {
             if (State == L2RState || State == R2LState) {
                 setX(StartX);
             } else if (State == T2BState || State == B2TState) {

@@ -59,11 +59,7 @@ public class EoCanvas extends Canvas {
     }
 
      public Image resizeImage(String name, Image srcImage, int dstW, int dstH) {
-        Image dstImage = null;
-
-        dstImage = cp.resize(srcImage, dstW, dstH, true, false);
-
-        return dstImage;
+        return cp.resize(srcImage, dstW, dstH, true, false);
     }
 
     public void initGame() {

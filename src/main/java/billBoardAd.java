@@ -28,7 +28,7 @@ public class billBoardAd {
 		vservConfigTableAd.put("categoryId", "18");
 		vservConfigTableAd.put("proceedTime", "5");
 		// Constructing VservManager issues the request; the reference is not kept.
-		VservManager vservManager = new VservManager(midlet, vservConfigTableAd);
+		new VservManager(midlet, vservConfigTableAd);
 	}
 
 	public void requestStartAd() {
@@ -38,7 +38,7 @@ public class billBoardAd {
 		vservConfigTableAd.put("zoneId", "YOUR_ZONE_ID");
 		vservConfigTableAd.put("categoryId", "18");
 		vservConfigTableAd.put("proceedTime", "5");
-		VservManager vservManager = new VservManager(midlet, vservConfigTableAd);
+		new VservManager(midlet, vservConfigTableAd);
 	}
 
 	public void requestExitAd() {
@@ -48,7 +48,7 @@ public class billBoardAd {
 		vservConfigTableAd.put("categoryId", "18");
 		vservConfigTableAd.put("showAt", "end");
 		vservConfigTableAd.put("proceedTime", "5");
-		VservManager vservManager = new VservManager(midlet, vservConfigTableAd);
+		new VservManager(midlet, vservConfigTableAd);
 	}
 
 }

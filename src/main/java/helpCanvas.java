@@ -130,15 +130,13 @@ public class helpCanvas extends Canvas
 
   private Image resizeImage(String name, Image srcImage, int dstW, int dstH)
   {
-                Image dstImage = null;
                 // A source smaller than the screen is scaled up the same way, so paint always has
                 // an image.
                 if(srcImage.getWidth() < dstW || srcImage.getHeight() < dstH)
                 {
                                System.out.println("ResizeImage scales " + name + " up to the screen");
                 }
-                dstImage = cp.resize(srcImage, dstW, dstH, true, false);
-                return dstImage;
+                return cp.resize(srcImage, dstW, dstH, true, false);
   }
 
 

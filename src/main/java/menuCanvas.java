@@ -399,10 +399,7 @@ public class menuCanvas extends Canvas {
      * Resize image according to screen height and width
      */
     private Image resizeImage(String name, Image srcImage, int dstW, int dstH) {
-        Image dstImage = null;
-        dstImage = cp.resize(srcImage, dstW, dstH, true, false);
-
-        return dstImage;
+        return cp.resize(srcImage, dstW, dstH, true, false);
     }
 
     /*
