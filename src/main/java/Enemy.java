@@ -109,8 +109,8 @@ public class Enemy {
     }
 
     private void DisplayStar(Graphics g) {
-        // mirror the sprite when the path runs in direction 0
-        if (path.Dir == 0) {
+        // mirror the sprite when the path runs right
+        if (path.Dir == path.RightDir) {
             RandomSprite.setTransform(Sprite.TRANS_MIRROR);
         } else {
             RandomSprite.setTransform(Sprite.TRANS_NONE);

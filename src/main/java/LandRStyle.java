@@ -105,7 +105,7 @@ public class LandRStyle {
 
 	private void DisplayStar(Graphics g) {
 
-		if (path.Dir == 0)
+		if (path.Dir == path.RightDir)
 			RandomSprite.setTransform(Sprite.TRANS_MIRROR);
 		else
 			RandomSprite.setTransform(Sprite.TRANS_NONE);

@@ -482,7 +482,7 @@ public class Randompath
 		case RANDMOV_STATE: 
 			switch( CrossDir )
 			{
-			case 0:
+			case CROSS_UP:
 				Y -= StepSize;
 				CheckUDBoundary();
 				break;
@@ -1346,11 +1346,11 @@ public class Randompath
 	 {
 		 if( Y >= endY)
 		 {
-			 CrossDir = 0;// CROSS_UP
+			 CrossDir = CROSS_UP;
 		 } 
 		 else if( Y <= startY)
 		 {
-			 CrossDir = 1;// CROSS_DOWN
+			 CrossDir = CROSS_DOWN;
 			 IdleState = true; // moving 1 stay1 system
 		 	 // A fresh unseeded generator replaces rand here, so any seed set earlier stops
 		 	 // applying to later draws.

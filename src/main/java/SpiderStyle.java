@@ -15,7 +15,7 @@ public class SpiderStyle {
 	private static int randIncreaseValue = 25;
 	int frameRate = 30;
 	int RandSeed = 123;
-	private final int LR_STYLE = 13;
+	private final int UPDOWN_STYLE = 13;
 	int W, H;
 	int screenWidth;
 	int screenHeight;
@@ -48,7 +48,7 @@ public class SpiderStyle {
 
 	public void Start(int increseValue, int speed) {
 		randIncreaseValue = increseValue;
-		PathStyle = LR_STYLE;
+		PathStyle = UPDOWN_STYLE;
 		RandSeed += randIncreaseValue;
 		path = new Randompath();
 		path.initRand(screenWidth, screenHeight, StartX, StartY, EndX, EndY,
@@ -90,7 +90,7 @@ public class SpiderStyle {
 
 	private void DisplayStar(Graphics g) {
 
-		if (path.Dir == 0)
+		if (path.Dir == path.RightDir)
 			RandomSprite.setTransform(Sprite.TRANS_MIRROR);
 		else
 			RandomSprite.setTransform(Sprite.TRANS_NONE);

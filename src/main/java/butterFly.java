@@ -101,7 +101,7 @@ public class butterFly{
         //set the seed increment
         randIncreaseValue=incereseValue;
 
-        PathStyle=10;
+        PathStyle=random;
 
         //increase the starfish path diversity by increasing the random sead
         RandSeed+=randIncreaseValue;
@@ -157,7 +157,7 @@ public class butterFly{
         //path.Dir reflects the direction of the movement.
         //We check and adjust the star fish sprite transformation
         //accordingly
-        if(path.Dir==0)
+        if(path.Dir == path.RightDir)
             RandomSprite.setTransform(Sprite.TRANS_MIRROR);
         else
             RandomSprite.setTransform(Sprite.TRANS_NONE);

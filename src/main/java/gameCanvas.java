@@ -2205,57 +2205,57 @@ public class gameCanvas extends EoCanvas {
 		// SCREENSTATE after a transition.
 		switch(SCREENSTATE)
 		{
-			case 0: //Level Screen
+			case LEVELSCREEN: //Level Screen
 					if(switchToGameScreen)
 					{
 						switchToGameScreen = false;
-						SCREENSTATE = 1;
-						curScreen = 1;
+						SCREENSTATE = GAMESCREEN;
+						curScreen = GAMESCREEN;
 					}
 					else if(switchToLoadScreen)
 					{
 						switchToLoadScreen = false;
-						SCREENSTATE = 3;
-						curScreen = 3;
+						SCREENSTATE = LOADSCREEN;
+						curScreen = LOADSCREEN;
 					}
 					break;						
-			case 1: //Game Screen
+			case GAMESCREEN: //Game Screen
 					if(switchToLevelScreen)
 					{
 						switchToLevelScreen = false;
-						SCREENSTATE = 0;
-						curScreen = 0;
+						SCREENSTATE = LEVELSCREEN;
+						curScreen = LEVELSCREEN;
 	
 					}
 					else if(switchToAdScreen)
 					{
 						switchToAdScreen = false;
-						SCREENSTATE = 2;
-						curScreen = 2;
+						SCREENSTATE = ADSCREEN;
+						curScreen = ADSCREEN;
 	
 					}
 					break;
-			case 2: //Ad Screen
+			case ADSCREEN: //Ad Screen
 					if(switchToLevelScreen)
 					{
 						switchToLevelScreen = false;
-						SCREENSTATE = 0;
-						curScreen = 0;
+						SCREENSTATE = LEVELSCREEN;
+						curScreen = LEVELSCREEN;
 	
 					}
 					break;
 
 			// The progress screen has no exit here; SCREENSTATE stays 3 until something outside
 			// this method assigns it directly.
-			case 3: //progress screen
-				SCREENSTATE = 3;
-				curScreen = 3;
+			case LOADSCREEN: //progress screen
+				SCREENSTATE = LOADSCREEN;
+				curScreen = LOADSCREEN;
 				break;
 
 			// Any unknown state falls back to the game screen rather than staying undefined.
 			default:
-					SCREENSTATE = 1;
-					curScreen = 1;
+					SCREENSTATE = GAMESCREEN;
+					curScreen = GAMESCREEN;
 					break;
 
 		}
@@ -2271,10 +2271,10 @@ public class gameCanvas extends EoCanvas {
 	
 			// Any exception during drawing is swallowed so one bad frame does not stop the paint
 			// loop; a null sprite or image simply leaves the frame partly drawn.
-			if(curScreen == 1)
+			if(curScreen == GAMESCREEN)
 			{
 				doDrawGameScreen(g);
-			} else if(curScreen == 0)
+			} else if(curScreen == LEVELSCREEN)
 			{
 				doDrawLevelScreen(g);
 				
@@ -2286,13 +2286,13 @@ public class gameCanvas extends EoCanvas {
 					buyS.doHoverPaint(g); 
 					}
 				}
-			}else if(curScreen == 2)
+			}else if(curScreen == ADSCREEN)
 			{
 				
 				doDrawAdScreen(g);
 			}	
 			
-			else if (curScreen == 3)
+			else if (curScreen == LOADSCREEN)
 			{
 				
 				drawProgress(g);
@@ -2784,7 +2784,7 @@ public class gameCanvas extends EoCanvas {
 			paintSprite(g,LeftBut,LbutX,butY);
 			paintSprite(g,RightBut,RbutX,butY);
 			if(spider.RandomSprite.isVisible()){
-				if(spider.path.CrossDir==1){
+				if(spider.path.CrossDir==spider.path.CROSS_DOWN){
 					if(spider.path.Y >= 0 && spider.path.Y <= screenHeight && spider.RandomSprite.isVisible() ){
 			      		LeftBut.setFrame(0);
 			      		RightBut.setFrame(0);
@@ -2793,7 +2793,7 @@ public class gameCanvas extends EoCanvas {
 		      		LeftBut.nextFrame();
 		      		RightBut.nextFrame();
 				}
-					if(spider.path.CrossDir==0 && spider.path.Y <= 0 && spider.RandomSprite.isVisible() ){
+					if(spider.path.CrossDir==spider.path.CROSS_UP && spider.path.Y <= 0 && spider.RandomSprite.isVisible() ){
 			      		LeftBut.setFrame(0);
 			      		RightBut.setFrame(0);
 				  		return;
@@ -2811,14 +2811,14 @@ public class gameCanvas extends EoCanvas {
 				// The scorpion's move button follows the same rule: it animates only while the
 				// scorpion is visible but not yet within the screen's horizontal range.
 				if(ScorP.RandomSprite.isVisible()){
-					if(ScorP.path.Dir==0){
+					if(ScorP.path.Dir==ScorP.path.RightDir){
 						if(ScorP.path.X >= 0 && ScorP.RandomSprite.isVisible() ){
 							moveButtonSprite.setFrame(0);
 							return;
 						}
 						moveButtonSprite.nextFrame();
 					}
-						if(ScorP.path.Dir==1){
+						if(ScorP.path.Dir==ScorP.path.LeftDir){
 							if(ScorP.path.X <= screenWidth && ScorP.RandomSprite.isVisible() ){
 								moveButtonSprite.setFrame(0);
 						  		return;
@@ -2880,11 +2880,11 @@ public class gameCanvas extends EoCanvas {
 		runScreenStateMachine();
 	// Only the game and level screens have movement code here; the ad screen calls
 	// doMovmentsAdScreen and the progress screen does nothing.
-	if(curScreen == 1)
+	if(curScreen == GAMESCREEN)
 		{
 			doMovmentsGameScreen();
 			
-		}else if(curScreen == 0)
+		}else if(curScreen == LEVELSCREEN)
 		{
 			System.out.println("Step-1");
 			doMovmentsLevelScreen();
@@ -2892,7 +2892,7 @@ public class gameCanvas extends EoCanvas {
 			if(!GeckoV10Free.paidVersion)
 			buyS.doMovement();	
 			System.out.println("Step-3");
-		}else if(curScreen == 2)
+		}else if(curScreen == ADSCREEN)
 		{
 			
 			doMovmentsAdScreen();
@@ -3071,21 +3071,21 @@ public class gameCanvas extends EoCanvas {
 	{
 		switch (BFLYSTATE) 
 		{
-		case 0:
+		case IDLE_BFLY:
 			 
 			if (BflyStart) {
 				if (BflyCount() == 0) {
 					
 					scoreTarget=900;
-					BFLYSTATE = 1;
+					BFLYSTATE = WAIT_BFLY;
 				} else {
-				BFLYSTATE = 0;
+				BFLYSTATE = IDLE_BFLY;
 				}
 			} else {
-				BFLYSTATE = 0;
+				BFLYSTATE = IDLE_BFLY;
 			}
 			break;
-		case 1:
+		case WAIT_BFLY:
 			
 			if (BflyStart) 
 			{
@@ -3095,26 +3095,26 @@ public class gameCanvas extends EoCanvas {
 				if (BflyCount() == 0&& scoreTarget<=bflycount) {
 					bflycount=0;
 					
-					BFLYSTATE = 2;
+					BFLYSTATE = MOVE_BFLY;
 					butterFly.doMovements();
 				} else {
-					BFLYSTATE = 1;
+					BFLYSTATE = WAIT_BFLY;
 				}
 			} else
-				BFLYSTATE = 0;
+				BFLYSTATE = IDLE_BFLY;
 		
 			break;
 
-		case 2:
+		case MOVE_BFLY:
 			if (BflyStart) {
 				if (BflyCount() == 0) {
-					BFLYSTATE = 1;
+					BFLYSTATE = WAIT_BFLY;
 				} else {
 					butterFly.doMovements();
-				BFLYSTATE = 2;
+				BFLYSTATE = MOVE_BFLY;
 				}
 			} else {
-				BFLYSTATE = 0;
+				BFLYSTATE = IDLE_BFLY;
 			}
 			break;
 		default:
@@ -3449,10 +3449,10 @@ public class gameCanvas extends EoCanvas {
 			// dragonfly 3 alone. While a wave is active, its members are re-driven every frame.
 			switch(dragonState) {
 		
-			case 0:
+			case drgonIDLE:
 				
 				if(checkDFCount() == 0) {
-					dragonState = 1;
+					dragonState = drgonSET0;
 				dragonFly1.start();
 					dragonFly1.doMovements(0);
 					
@@ -3463,14 +3463,14 @@ public class gameCanvas extends EoCanvas {
 					// kept for the next frame.
 					break;
 				} else {
-					dragonState = 0;
+					dragonState = drgonIDLE;
 				}
 				
 				break;
 				
-			case 1:
+			case drgonSET0:
 				if(checkDFCount() == 0) {
-					dragonState = 2;
+					dragonState = drgonSET1;
 					dragonFly3.start();
 					dragonFly3.doMovements(6);
 					
@@ -3479,7 +3479,7 @@ public class gameCanvas extends EoCanvas {
 				{
 					
 				
-				dragonState = 1;
+				dragonState = drgonSET0;
 				
     				
 				dragonFly1.start();
@@ -3493,16 +3493,16 @@ public class gameCanvas extends EoCanvas {
 				
 				break;
 				
-			case 2:
+			case drgonSET1:
 				if(checkDFCount() == 0) {
-					dragonState = 1;
+					dragonState = drgonSET0;
 					dragonFly1.start();
 					dragonFly1.doMovements(0);
 					
 					dragonFly2.start();
 					dragonFly2.doMovements(3);
 					} else {
-					dragonState = 2;
+					dragonState = drgonSET1;
 					dragonFly3.start();
 					dragonFly3.doMovements(5);
 				}
@@ -3537,9 +3537,9 @@ public class gameCanvas extends EoCanvas {
 			switch(beeState) {
 		
 			
-			case 0:
+			case beeIDLE:
 				if(checkbeeCount() == 0) {
-					beeState = 1;
+					beeState = beeSET0;
 				bee1.start();
 					bee1.doMovements(0);
 					
@@ -3554,14 +3554,14 @@ public class gameCanvas extends EoCanvas {
 					bee4.doMovements(3);
 					break;
 				} else {
-					beeState = 0;
+					beeState = beeIDLE;
 				}
 				
 				break;
 				
-			case 1:
+			case beeSET0:
 				if(checkbeeCount() == 0) {
-					beeState = 2;
+					beeState = beeSET1;
 					bee5.start();
 					bee5.doMovements(1);
 					
@@ -3573,7 +3573,7 @@ public class gameCanvas extends EoCanvas {
 				{
 					
 				
-					beeState = 1;
+					beeState = beeSET0;
 				bee1.start();
 					bee1.doMovements(0);
 					
@@ -3590,9 +3590,9 @@ public class gameCanvas extends EoCanvas {
 				
 				break;
 				
-			case 2:
+			case beeSET1:
 				if(checkbeeCount() == 0) {
-					beeState = 1;
+					beeState = beeSET0;
 					bee1.start();
 					bee1.doMovements(2);
 					
@@ -3605,7 +3605,7 @@ public class gameCanvas extends EoCanvas {
 					bee4.start();
 					bee4.doMovements(3);
 					} else {
-					beeState = 2;
+					beeState = beeSET1;
 					bee5.start();
 					bee5.doMovements(0);
 					
@@ -3647,9 +3647,9 @@ public class gameCanvas extends EoCanvas {
 			switch(beetleState) {
 		
 			
-			case 0:
+			case beetleIDLE:
 				if(checkbeetleCount() == 0) {
-					beetleState = 1;
+					beetleState = beetleSET0;
 				
 					beetle7.start();
 					beetle7.doMovements(0);
@@ -3661,14 +3661,14 @@ public class gameCanvas extends EoCanvas {
 					
 					break;
 				} else {
-					beetleState = 0;
+					beetleState = beetleIDLE;
 				}
 				
 				break;
 				
-			case 1:
+			case beetleSET0:
 				if(checkbeetleCount() == 0) {
-					beetleState = 2;
+					beetleState = beetleSET1;
 					beetle9.start();
 					beetle9.doMovements(10);
 					
@@ -3680,7 +3680,7 @@ public class gameCanvas extends EoCanvas {
 				else
 				{
 				
-					beetleState = 1;
+					beetleState = beetleSET0;
 									
 				beetle7.start();
 				beetle7.doMovements(22);
@@ -3691,9 +3691,9 @@ public class gameCanvas extends EoCanvas {
 				
 				break;
 				
-			case 2:
+			case beetleSET1:
 				if(checkbeetleCount() == 0) {
-					beetleState = 1;
+					beetleState = beetleSET0;
 					
 					
 					
@@ -3707,7 +3707,7 @@ public class gameCanvas extends EoCanvas {
 					
 					
 					} else {
-					beetleState = 2;
+					beetleState = beetleSET1;
 					beetle9.start();
 					beetle9.doMovements(7);
 											
@@ -4472,11 +4472,11 @@ public class gameCanvas extends EoCanvas {
 	// curScreen: 0 = level screen, 1 = game screen, 2 = ad screen
 	public void handleUserEvents(EoCanvas.UserEvent ev) {
 		// Any value of curScreen other than 0, 1 or 2 drops the event without handling it.
-		if (curScreen == 1) {
+		if (curScreen == GAMESCREEN) {
 			handleGameUserEvents(ev);
-		} else if (curScreen == 0) {
+		} else if (curScreen == LEVELSCREEN) {
 			handleLevelScreenEvents(ev);
-		} else if (curScreen == 2) {
+		} else if (curScreen == ADSCREEN) {
 			handleAdScreenEvents(ev);
 		}
 	}

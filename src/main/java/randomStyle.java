@@ -100,7 +100,7 @@ public class randomStyle {
 	private void DisplayStar(Graphics g) 
 	{
 		
-		if(path.Dir == 0)
+		if(path.Dir == path.RightDir)
 		{
 			RandomSprite.setTransform(Sprite.TRANS_MIRROR);
 			

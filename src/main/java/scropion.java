@@ -82,7 +82,7 @@ public class scropion {
 	}
 	private void DisplayStar(Graphics g) {
 		
-		if(path.Dir == 0)
+		if(path.Dir == path.RightDir)
 		{
 			RandomSprite.setTransform(Sprite.TRANS_MIRROR);
 		}
