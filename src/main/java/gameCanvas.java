@@ -3053,7 +3053,7 @@ public class gameCanvas extends EoCanvas {
 	private int BflyCount() 
 	{
 		int count1=0;
-		if (butterFly.State!= 0) 
+		if (butterFly.State!= butterFly.IDLE_STATE) 
 		{
 			count1++;
 		}
@@ -3898,7 +3898,7 @@ public class gameCanvas extends EoCanvas {
 			
 			// When the buy screen reports State 1 while focus sits on position 6, focus moves back
 			// to position 4 and the back button is highlighted.
-			if(buyS.State == 1) {
+			if(buyS.State == buyS.up) {
 				currentCtrlPos = 4;
 				levelC.BackSprite.setFrame(1);
 				buyHover = false;

@@ -668,7 +668,7 @@ public class heroLizard {
     public void reset() {
         AOD = 90;
         set90degree = true;
-        arrowstate = 0;
+        arrowstate = IDLE_ARROWSTATE;
         DownKeyPressed = false;
         UpKeyPressed = false;
         collideWithScorpion = false;

@@ -52,35 +52,35 @@ public class levelClass {
      * built from their current values.
      */
     public void initBut() {
-        level1Button = new Buttons(level1ButtonImage, level1ButtonX, level1ButtonY, level1ButtonEndX, 0, level1ButtonW, level1ButtonH, "", 0, 0, 0.5f, 30, 0, false);
+        level1Button = new Buttons(level1ButtonImage, level1ButtonX, level1ButtonY, level1ButtonEndX, 0, level1ButtonW, level1ButtonH, "", 0, 0, 0.5f, 30, Buttons.L2RState, false);
         // Each star button copies its plain button's arguments, adding starPer to whichever y
         // argument the plain one fills. Levels 1, 3, 4, 6, 7 and 9 use the third argument; levels
         // 2, 5 and 8 use the fifth.
-        starlevel1Button = new Buttons(starlevel1ButtonImage, level1ButtonX, level1ButtonY + starPer, level1ButtonEndX, 0, level1ButtonW, level1ButtonH, "", 0, 0, 0.5f, 30, 0, false);
+        starlevel1Button = new Buttons(starlevel1ButtonImage, level1ButtonX, level1ButtonY + starPer, level1ButtonEndX, 0, level1ButtonW, level1ButtonH, "", 0, 0, 0.5f, 30, Buttons.L2RState, false);
         // All buttons from level 2 on reuse level1ButtonW and level1ButtonH as their size.
-        level2Button = new Buttons(level2ButtonImage, level2ButtonX, 0, level2ButtonEndX, level2ButtonY, level1ButtonW, level1ButtonH, "", 0, 0, 0.5f, 30, 2, false);
-        starlevel2Button = new Buttons(starlevel2ButtonImage, level2ButtonX, 0, level2ButtonEndX, level2ButtonY + starPer, level1ButtonW, level1ButtonH, "", 0, 0, 0.5f, 30, 2, false);
-        level3Button = new Buttons(level3ButtonImage, level3ButtonX, level3ButtonY, level3ButtonEndX, 0, level1ButtonW, level1ButtonH, "", 0, 0, 0.5f, 30, 1, false);
-        starlevel3Button = new Buttons(starlevel3ButtonImage, level3ButtonX, level3ButtonY + starPer, level3ButtonEndX, 0, level1ButtonW, level1ButtonH, "", 0, 0, 0.5f, 30, 1, false);
-        level4Button = new Buttons(level4ButtonImage, level4ButtonX, level4ButtonY, level4ButtonEndX, 0, level1ButtonW, level1ButtonH, "", 0, 0, 0.5f, 30, 0, false);
-        starlevel4Button = new Buttons(starlevel4ButtonImage, level4ButtonX, level4ButtonY + starPer, level4ButtonEndX, 0, level1ButtonW, level1ButtonH, "", 0, 0, 0.5f, 30, 0, false);
-        level5Button = new Buttons(level5ButtonImage, level5ButtonX, 0, level5ButtonEndX, level5ButtonY, level1ButtonW, level1ButtonH, "", 0, 0, 0.5f, 30, 2, false);
-        starlevel5Button = new Buttons(starlevel5ButtonImage, level5ButtonX, 0, level5ButtonEndX, level5ButtonY + starPer, level1ButtonW, level1ButtonH, "", 0, 0, 0.5f, 30, 2, false);
-        level6Button = new Buttons(level6ButtonImage, level6ButtonX, level6ButtonY, level6ButtonEndX, 0, level1ButtonW, level1ButtonH, "", 0, 0, 0.5f, 30, 1, false);
-        starlevel6Button = new Buttons(starlevel6ButtonImage, level6ButtonX, level6ButtonY + starPer, level6ButtonEndX, 0, level1ButtonW, level1ButtonH, "", 0, 0, 0.5f, 30, 1, false);
-        level7Button = new Buttons(level7ButtonImage, level7ButtonX, level7ButtonY, level7ButtonEndX, 0, level1ButtonW, level1ButtonH, "", 0, 0, 0.5f, 30, 0, false);
-        starlevel7Button = new Buttons(starlevel7ButtonImage, level7ButtonX, level7ButtonY + starPer, level7ButtonEndX, 0, level1ButtonW, level1ButtonH, "", 0, 0, 0.5f, 30, 0, false);
+        level2Button = new Buttons(level2ButtonImage, level2ButtonX, 0, level2ButtonEndX, level2ButtonY, level1ButtonW, level1ButtonH, "", 0, 0, 0.5f, 30, Buttons.T2BState, false);
+        starlevel2Button = new Buttons(starlevel2ButtonImage, level2ButtonX, 0, level2ButtonEndX, level2ButtonY + starPer, level1ButtonW, level1ButtonH, "", 0, 0, 0.5f, 30, Buttons.T2BState, false);
+        level3Button = new Buttons(level3ButtonImage, level3ButtonX, level3ButtonY, level3ButtonEndX, 0, level1ButtonW, level1ButtonH, "", 0, 0, 0.5f, 30, Buttons.R2LState, false);
+        starlevel3Button = new Buttons(starlevel3ButtonImage, level3ButtonX, level3ButtonY + starPer, level3ButtonEndX, 0, level1ButtonW, level1ButtonH, "", 0, 0, 0.5f, 30, Buttons.R2LState, false);
+        level4Button = new Buttons(level4ButtonImage, level4ButtonX, level4ButtonY, level4ButtonEndX, 0, level1ButtonW, level1ButtonH, "", 0, 0, 0.5f, 30, Buttons.L2RState, false);
+        starlevel4Button = new Buttons(starlevel4ButtonImage, level4ButtonX, level4ButtonY + starPer, level4ButtonEndX, 0, level1ButtonW, level1ButtonH, "", 0, 0, 0.5f, 30, Buttons.L2RState, false);
+        level5Button = new Buttons(level5ButtonImage, level5ButtonX, 0, level5ButtonEndX, level5ButtonY, level1ButtonW, level1ButtonH, "", 0, 0, 0.5f, 30, Buttons.T2BState, false);
+        starlevel5Button = new Buttons(starlevel5ButtonImage, level5ButtonX, 0, level5ButtonEndX, level5ButtonY + starPer, level1ButtonW, level1ButtonH, "", 0, 0, 0.5f, 30, Buttons.T2BState, false);
+        level6Button = new Buttons(level6ButtonImage, level6ButtonX, level6ButtonY, level6ButtonEndX, 0, level1ButtonW, level1ButtonH, "", 0, 0, 0.5f, 30, Buttons.R2LState, false);
+        starlevel6Button = new Buttons(starlevel6ButtonImage, level6ButtonX, level6ButtonY + starPer, level6ButtonEndX, 0, level1ButtonW, level1ButtonH, "", 0, 0, 0.5f, 30, Buttons.R2LState, false);
+        level7Button = new Buttons(level7ButtonImage, level7ButtonX, level7ButtonY, level7ButtonEndX, 0, level1ButtonW, level1ButtonH, "", 0, 0, 0.5f, 30, Buttons.L2RState, false);
+        starlevel7Button = new Buttons(starlevel7ButtonImage, level7ButtonX, level7ButtonY + starPer, level7ButtonEndX, 0, level1ButtonW, level1ButtonH, "", 0, 0, 0.5f, 30, Buttons.L2RState, false);
         // Level 8 and the background pass screenHeight as the third argument, where other buttons
         // pass their Y or 0.
-        level8Button =new Buttons(level8ButtonImage, level8ButtonX, screenHeight, level8ButtonEndX, level8ButtonY, level1ButtonW, level1ButtonH, "", 0, 0, 0.5f, 30, 3, false);
-        starlevel8Button=new Buttons(starlevel8ButtonImage, level8ButtonX, screenHeight, level8ButtonEndX, level8ButtonY + starPer, level1ButtonW, level1ButtonH, "", 0, 0, 0.5f, 30, 3, false);
-        level9Button=new Buttons(level9ButtonImage, level9ButtonX,level9ButtonY, level9ButtonEndX, 0, level1ButtonW, level1ButtonH, "", 0, 0, 0.5f, 30, 1, false);
-        starlevel9Button=new Buttons(starlevel9ButtonImage, level9ButtonX, level9ButtonY + starPer, level9ButtonEndX, 0, level1ButtonW, level1ButtonH, "", 0, 0, 0.5f, 30, 1, false);
+        level8Button =new Buttons(level8ButtonImage, level8ButtonX, screenHeight, level8ButtonEndX, level8ButtonY, level1ButtonW, level1ButtonH, "", 0, 0, 0.5f, 30, Buttons.B2TState, false);
+        starlevel8Button=new Buttons(starlevel8ButtonImage, level8ButtonX, screenHeight, level8ButtonEndX, level8ButtonY + starPer, level1ButtonW, level1ButtonH, "", 0, 0, 0.5f, 30, Buttons.B2TState, false);
+        level9Button=new Buttons(level9ButtonImage, level9ButtonX,level9ButtonY, level9ButtonEndX, 0, level1ButtonW, level1ButtonH, "", 0, 0, 0.5f, 30, Buttons.R2LState, false);
+        starlevel9Button=new Buttons(starlevel9ButtonImage, level9ButtonX, level9ButtonY + starPer, level9ButtonEndX, 0, level1ButtonW, level1ButtonH, "", 0, 0, 0.5f, 30, Buttons.R2LState, false);
 
 
         // The background is full-screen and is built the same way as the buttons, so it moves with
         // them.
-        levelBG = new Buttons(levelBg, 0, screenHeight, 0, 0, screenWidth, screenHeight, "", 0, 0, .5f, 30, 3, false);
+        levelBG = new Buttons(levelBg, 0, screenHeight, 0, 0, screenWidth, screenHeight, "", 0, 0, .5f, 30, Buttons.B2TState, false);
 
         // The image fields are dropped once the buttons are built. Calling initBut() again without
         // reloading them would build every button with a null image.

@@ -375,19 +375,19 @@ public class menuCanvas extends Canvas {
             img = Image.createImage(imagePath + "close.png");
             img = resizeImage("closeBtnImage", img, closeBtnW * 2, closeBtnH);
             // The exit button starts furthest out, at screenWidth plus 3 * per10.
-            exitButton = new Buttons(img, screenWidth + (3 * per10), closeBtnY, closeBtnX,closeBtnY, closeBtnW, closeBtnH, "", 0, iniVal,0.5f, 30, 1, false);
+            exitButton = new Buttons(img, screenWidth + (3 * per10), closeBtnY, closeBtnX,closeBtnY, closeBtnW, closeBtnH, "", 0, iniVal,0.5f, 30, Buttons.R2LState, false);
             img = null;
             img = Image.createImage(imagePath + "play.png");
             img = resizeImage("playImage", img, playBtnW * 2, playBtnH);
-            playButton = new Buttons(img, screenWidth, playBtnY, playBtnX,playBtnY, playBtnW, playBtnH, "", 0, iniVal,0.5f, 30, 1, false);
+            playButton = new Buttons(img, screenWidth, playBtnY, playBtnX,playBtnY, playBtnW, playBtnH, "", 0, iniVal,0.5f, 30, Buttons.R2LState, false);
             img = null;
             img = Image.createImage(imagePath + "sound.png");
             img = resizeImage("soundImage", img, soundBtnW * 2, soundBtnH);
-            soundButton = new Buttons(img, screenWidth + per10, soundBtnY,soundBtnX, soundBtnY,soundBtnW, soundBtnH, "", 0, iniVal,0.5f,30, 1, false);
+            soundButton = new Buttons(img, screenWidth + per10, soundBtnY,soundBtnX, soundBtnY,soundBtnW, soundBtnH, "", 0, iniVal,0.5f,30, Buttons.R2LState, false);
             img = null;
             img = Image.createImage(imagePath + "info.png");
             img = resizeImage("infoImage", img, helpBtnW * 2, helpBtnH);
-            infoButton = new Buttons(img, screenWidth + (2 * per10), helpBtnY,helpBtnX,helpBtnY,helpBtnW, helpBtnH, "", 0, iniVal,0.5f,30,1,false);
+            infoButton = new Buttons(img, screenWidth + (2 * per10), helpBtnY,helpBtnX,helpBtnY,helpBtnW, helpBtnH, "", 0, iniVal,0.5f,30,Buttons.R2LState,false);
             img = null;
         }
         catch (IOException ex) {
