@@ -95,7 +95,7 @@ public class GeckoV10Free extends MIDlet implements VservInterface {
             // thread clears it.
             while (mc.gc.progressThreadCompleted == true) {
                 try {
-                    java.lang.Thread.sleep(10);
+                    Thread.sleep(10);
                 } catch (InterruptedException ex) {
                     ex.printStackTrace();
                 }

@@ -108,9 +108,9 @@ public class helpCanvas extends Canvas
       HelpImage = GeckoV10Free.mc.helpMessage;
       
       bg = GeckoV10Free.mc.info ;
-      about = javax.microedition.lcdui.Image.createImage(imagePath + "about.png");
+      about = Image.createImage(imagePath + "about.png");
       about = resizeImage("optionImage",about, screenWidth, screenHeight);
-      score = javax.microedition.lcdui.Image.createImage(imagePath + "helpScore.png");
+      score = Image.createImage(imagePath + "helpScore.png");
       score = resizeImage("optionImage",score, screenWidth, screenHeight);
      }
      catch(IOException ex)

@@ -44,7 +44,7 @@ public saveGamedb(String fileName)
      fileName.addElement(name[i]);
  }
 
-public void fromByteArray(byte[] data,int recNumber) throws java.io.IOException {
+public void fromByteArray(byte[] data,int recNumber) throws IOException {
 	 ByteArrayInputStream bin=new ByteArrayInputStream(data);
      DataInputStream din=new DataInputStream(bin);
      fromDataStream(din,recNumber);
@@ -75,7 +75,7 @@ public void toByteArray()
      catch(IOException e)            { e.printStackTrace();}
 }   
 
-public void fromDataStream(DataInputStream din,int recordNumber) throws java.io.IOException {
+public void fromDataStream(DataInputStream din,int recordNumber) throws IOException {
 	
 	 fileName=null;
 	 fileName=new Vector();
@@ -92,7 +92,7 @@ public void fromDataStream(DataInputStream din,int recordNumber) throws java.io.
 }
 
 
-public void toDataStream(DataOutputStream dout) throws java.io.IOException {
+public void toDataStream(DataOutputStream dout) throws IOException {
 
 for(int i=0;i<fileName.size();i++)
 dout.writeUTF((String)fileName.elementAt(i));
@@ -105,8 +105,8 @@ public void readAllRecords()
 	openDB();
 	try 
 	{
-		java.io.ByteArrayInputStream bin=new java.io.ByteArrayInputStream(data);
-	     java.io.DataInputStream din=new java.io.DataInputStream(bin);
+		ByteArrayInputStream bin=new ByteArrayInputStream(data);
+	     DataInputStream din=new DataInputStream(bin);
 	    
 	     int i=1;
 	     fileName=null;
