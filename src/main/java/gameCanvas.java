@@ -1714,7 +1714,7 @@ public class gameCanvas extends EoCanvas {
 		
 		// Passing the computed width with "ABS" makes the height equal the width in absolute
 		// units, so the level buttons stay square.
-		cp.calcH(levelC.level1ButtonW, "ABS");
+		cp.calcH(levelC.level1ButtonW, ABS);
 		levelC.level1ButtonH = cp.getH();
 		
 		cp.calcX(40.0f, type1);
@@ -1806,10 +1806,10 @@ public class gameCanvas extends EoCanvas {
 		
 		// Screens at least 400 wide use a 6 percent star height; narrower ones use 5 percent.
 		if(screenWidth >= 400){
-			cp.calcH(6f, "PER");
+			cp.calcH(6f, PER);
 			levelC.starPer = cp.getH();
 		}else{
-			cp.calcH(5f, "PER");
+			cp.calcH(5f, PER);
 			levelC.starPer = cp.getH();
 			
 		}

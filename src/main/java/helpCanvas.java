@@ -262,7 +262,7 @@ public void privacyCavas(Graphics g)
 	  repaint();
   }
 
-  protected void keyPressed(int paramInt)
+  protected void keyPressed(int key)
   {
   }
   
