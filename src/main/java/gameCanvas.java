@@ -527,7 +527,7 @@ public class gameCanvas extends EoCanvas {
 			adinst=GeckoV10Free.mc.adIns;
 			adinst.initscreenSize(screenWidth, screenHeight);
 			adinst.init();
-			adinst.setScreen(ADSCREEN);
+			adinst.setScreen(insertAd.LEVELSCREEN);
 			adinst.requestAd();
 		}
 
@@ -591,7 +591,7 @@ public class gameCanvas extends EoCanvas {
 			// In the free build, a new ad is requested for the game screen on every level start,
 			// and viewAd is cleared until one arrives.
 			adinst.AdReceived=false;
-			adinst.setScreen(GAMESCREEN);
+			adinst.setScreen(insertAd.GAMESCREEN);
 			viewAd=false;
 			adinst.requestAd(); 
 		}
@@ -6165,7 +6165,7 @@ public void writeLevel() {
      */
     private void close() {
         if(GeckoV10Free.paidVersion == false)
-            adinst.setScreen(2);
+            adinst.setScreen(insertAd.LEVELSCREEN);
         popupLevelWindow = true;
         okReleased = false;
         if(isPaused == true) {
