@@ -4496,7 +4496,7 @@ public class gameCanvas extends EoCanvas {
   int y = event.getY();
   String keyName = event.getKeyValue();
   switch (action) {
-   case 0: // pointer pressed
+   case UserEvent.actionDown: // pointer pressed
     pressedX = x;
     pressedY = y;
     // Pressing exit clears okReleased, so the release of that touch does not fire. A release off
@@ -4568,7 +4568,7 @@ public class gameCanvas extends EoCanvas {
      }
     }
     break;
-   case 2: // pointer dragged
+   case UserEvent.actionMove: // pointer dragged
     // Dragging repeats the press-time aiming check against the original press point, not the
     // current one. A drag that wanders out of the area keeps updating the angle from x and y.
     if (pressedX >= arrowDragSx
@@ -4588,7 +4588,7 @@ public class gameCanvas extends EoCanvas {
      }
     }
     break;
-   case 1: // pointer released
+   case UserEvent.actionUp: // pointer released
     // The free version forwards the release to the ad banner, but only while an ad is shown and
     // received.
     if (!GeckoV10Free.paidVersion) {
@@ -4825,7 +4825,7 @@ if ((x > ms.okButton.getX() && x < ms.okButton.getX() + ms.okW)
     }
     break;
 
-   case 3: // key pressed
+   case UserEvent.keyDown: // key pressed
     // Each game action also accepts the keypad digit, for phones that report key names instead of
     // game keys.
     if (keyCode == Canvas.LEFT || keyName.equals("4")) {
@@ -4871,7 +4871,7 @@ if ((x > ms.okButton.getX() && x < ms.okButton.getX() + ms.okW)
      repaint();
     }
     break;
-   case 4: // key released
+   case UserEvent.keyUp: // key released
     if (infoScreen == true) {
      infoScreen = false;
     }
@@ -5109,7 +5109,7 @@ private void handleLevelScreenEvents(UserEvent event) {
 
 		switch (action) {
 		// pointer pressed
-		case 0: {
+		case UserEvent.actionDown: {
 			// Level 1 uses frames 0 and 1 for released and pressed, while levels 2 to 9 use 1 and
 			// 2, because their frame 0 is left for the locked state. The release handler below
 			// must restore each button to the matching frame.
@@ -5168,7 +5168,7 @@ private void handleLevelScreenEvents(UserEvent event) {
 		}
 
 		// pointer released
-		case 1: {
+		case UserEvent.actionUp: {
 			// All pressed frames are reset first, whatever the release position is, so a drag off
 			// a button still leaves it unpressed.
 			if (levelC.BackSprite.getFrame() == 1)
@@ -5287,8 +5287,8 @@ private void handleLevelScreenEvents(UserEvent event) {
 			break;
 		}
 
-		// key pressed
-		case 4: {
+		// key released
+		case UserEvent.keyUp: {
 
 			// Key input is passed to LevelkeyPressedHandler, and its return value is not used.
 			LevelkeyPressedHandler(keyCode, keyValue);
