@@ -6178,8 +6178,8 @@ public void writeLevel() {
         progressBarThread();
     }
     /**
-     * Switching screens runs on a new thread each call (SwitchDisplayThread: save, free the level screen,
-     * reload the menu images and show the menu) so the caller is not blocked.
+     * Switching screens runs on a new thread each call (SwitchDisplayThread: save, free the level
+     * screen, reload the menu images and show the menu) so the caller is not blocked.
      */
     private void progressBarThread(){
          paintprogress = false;
